@@ -35,6 +35,9 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
    static final PyCode mainCode;
    static final PyCode runCode;
    static final PyCode testCode;
+   static final PyCode usageCode;
+ 
+   static final PyString usageMessage;
  
    public PyCode getMain() {
 	  return mainCode;
@@ -48,6 +51,8 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
 	     return this.run$1(frame);
 	  case 2:
 	     return this.test$2(frame);
+	  case 3:
+	     return this.usage$3(frame);
 	  default:
 	     return null;
 	  }
@@ -55,6 +60,8 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
 
    public PyObject f$0(PyFrame frame) {
 	  frame.setglobal("__file__", filePath);
+	  frame.setline(8);
+	  frame.setlocal("sys", imp.importOne("sys", frame));
 	  frame.setline(9);
 	  String[] pnpdesktopStrArray = new String[]{"pnpdesktop"}; 
 	  PyObject[] pnpdesktopPyArr =  imp.importFrom("core.manager", pnpdesktopStrArray, frame);
@@ -67,10 +74,12 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
 	  // empty dict, applet None, pyInstance None. The list and dict are built once and shared by
 	  // every call that omits them.
 	  PyObject[] runPyObjArr2 = new PyObject[]{new PyList(Py.EmptyObjects),new PyDictionary(Py.EmptyObjects),frame.getname("None"),frame.getname("None")};
-	  PyFunction runPyFunc = new PyFunction(globals, runPyObjArr2, runCode, null);
+	  PyFunction runPyFunc = new PyFunction(globals, runPyObjArr2, runCode, (PyObject) null);
 	  frame.setlocal("run",runPyFunc);
 	  frame.setline(21);
 	  frame.setlocal("test", new PyFunction(frame.f_globals, new PyObject[0], testCode, (PyObject)null));
+	  frame.setline(23);
+	  frame.setlocal("usage", new PyFunction(frame.f_globals, new PyObject[0], usageCode, (PyObject)null));
  
 	  frame.setline(24);
 	  PyObject gName = frame.getname("__name__");
@@ -104,7 +113,7 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
 			  tempCond = lval._eq(two);
 			  
 			  // Exactly one argument is taken as the configuration class path; any other count
-			  // calls usage, which must already be defined as a name or the lookup fails.
+			  // calls usage.
 			  if (tempCond.__nonzero__()) {
 			    frame.setline(29);
 			    PyObject runPyvar = frame.getname("run");
@@ -155,6 +164,12 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
 	  return runObj.__call__(runArr1, runArrStr);
    }
    
+   public PyObject usage$3(PyFrame frame) {
+	  frame.setline(24);
+	  Py.println(usageMessage);
+	  return Py.None;
+   }
+   
    static {
       instance = new prun$py();
       mainName = Py.newString("__main__");
@@ -164,11 +179,13 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
       two = Py.newInteger(2);
       defaultConfigClassPath = Py.newString("explore.classic.exploredesktop_config.ExploreDesktopConfig");
       one = Py.newInteger(1);
+      usageMessage = Py.newString("usage: prun [desktopConfigClassPath]");
       mainCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\prun.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);
       String[] runVarNames = new String[]{"configClassPath", "configPargs", "configKargs", "applet", "pyInstance", "pnpdesktop"};
       // Five arguments and six locals; argcount must stay in step with runVarNames and the four
       // defaults built in f$0.
       runCode = Py.newCode(5, runVarNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\prun.py", "run", 11, false, false, instance, 1, (String[])null, (String[])null, 0, 1);
       testCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\prun.py", "test", 21, false, false, instance, 2, (String[])null, (String[])null, 0, 1);
+      usageCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\prun.py", "usage", 23, false, false, instance, 3, (String[])null, (String[])null, 0, 1);
    }
 }

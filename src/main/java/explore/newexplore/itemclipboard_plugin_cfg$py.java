@@ -120,27 +120,27 @@ public class itemclipboard_plugin_cfg$py extends PyFunctionTable implements PyRu
      */
     public PyObject ItemClipboardCfg$1(PyFrame frame) {
         frame.setline(17);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(22);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$3, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$3, (PyObject) null));
         frame.setline(28);
         frame.setlocal("adjustCommandBarEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntry$4, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntry$4, (PyObject) null));
         frame.setline(35);
         frame.setlocal("handleViewItemClipboard",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleViewItemClipboard$5, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleViewItemClipboard$5, (PyObject) null));
         frame.setline(44);
-        frame.setlocal("handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButton$6, null));
+        frame.setlocal("handleOKButton", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOKButton$6, (PyObject) null));
         frame.setline(49);
         frame.setlocal("handleCancelButton",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButton$7, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCancelButton$7, (PyObject) null));
         frame.setline(52);
-        frame.setlocal("makeOKEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOKEntry$8, null));
+        frame.setlocal("makeOKEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOKEntry$8, (PyObject) null));
         frame.setline(60);
-        frame.setlocal("makeCancelEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCancelEntry$9, null));
+        frame.setlocal("makeCancelEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCancelEntry$9, (PyObject) null));
         frame.setline(67);
         frame.setlocal("enableIfPluginHasSelection",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, enableIfPluginHasSelection$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, enableIfPluginHasSelection$10, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -263,18 +263,18 @@ public class ne_attachments_plugin_cfg$py extends PyFunctionTable implements PyR
         frame.setline(11);
         // These class bodies build their methods as plain functions in the class namespace and
         // return that namespace. Py.makeClass then turns the namespace into the class.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, baseInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, baseInitCode, (PyObject) null));
         frame.setline(17);
         frame.setlocal("handleUseCommand",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleUseCommandCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleUseCommandCode, (PyObject) null));
         frame.setline(21);
         frame.setlocal("handleAutoViewAttachment",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleAutoViewAttachmentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleAutoViewAttachmentCode, (PyObject) null));
         frame.setline(26);
-        frame.setlocal("makeViewEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeViewEntryCode, null));
+        frame.setlocal("makeViewEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeViewEntryCode, (PyObject) null));
         frame.setline(35);
         frame.setlocal("updateIfSelected",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateIfSelectedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateIfSelectedCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -388,14 +388,14 @@ public class ne_attachments_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject AttachmentsCfg$7(PyFrame frame) {
         frame.setline(49);
         frame.setlocal("customize",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, attachmentsCustomizeCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, attachmentsCustomizeCode, (PyObject) null));
 
         frame.setline(67);
         frame.setlocal("adjustCommandBarEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, attachmentsAdjustCommandBarEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, attachmentsAdjustCommandBarEntryCode, (PyObject) null));
 
         frame.setline(75);
-        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, attachmentsSetupCode, null));
+        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, attachmentsSetupCode, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -517,93 +517,93 @@ public class ne_attachments_plugin_cfg$py extends PyFunctionTable implements PyR
 
     public PyObject EditAttachmentsCfg$11(PyFrame frame) {
         frame.setline(96);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, editInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, editInitCode, (PyObject) null));
 
         frame.setline(101);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, editCustomizeCode, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, editCustomizeCode, (PyObject) null));
 
         frame.setline(108);
         frame.setlocal("adjustCommandBarEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, editAdjustCommandBarEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, editAdjustCommandBarEntryCode, (PyObject) null));
 
         frame.setline(130);
         frame.setlocal("alwaysSelected",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, alwaysSelectedCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, alwaysSelectedCode, (PyObject) null));
 
         frame.setline(134);
         frame.setlocal("isEditOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isEditOptionEnabledCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isEditOptionEnabledCode, (PyObject) null));
 
         frame.setline(139);
         frame.setlocal("setEditOptionEnabled",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setEditOptionEnabledCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setEditOptionEnabledCode, (PyObject) null));
 
         frame.setline(142);
         frame.setlocal("makeSearchEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeSearchEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeSearchEntryCode, (PyObject) null));
 
         frame.setline(151);
-        frame.setlocal("handleSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchCode, null));
+        frame.setlocal("handleSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, handleSearchCode, (PyObject) null));
 
         frame.setline(172);
         frame.setlocal("makeAutoAttachEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeAutoAttachEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeAutoAttachEntryCode, (PyObject) null));
 
         frame.setline(181);
         frame.setlocal("handleAutoAttachWithUI",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleAutoAttachWithUICode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleAutoAttachWithUICode, (PyObject) null));
 
         frame.setline(209);
-        frame.setlocal("makeCICOEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCICOEntryCode, null));
+        frame.setlocal("makeCICOEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCICOEntryCode, (PyObject) null));
 
         frame.setline(219);
         frame.setlocal("updateCICOEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateCICOEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateCICOEntryCode, (PyObject) null));
 
         frame.setline(232);
         frame.setlocal("makePreferEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makePreferEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makePreferEntryCode, (PyObject) null));
 
         frame.setline(242);
         frame.setlocal("updatePreferEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updatePreferEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updatePreferEntryCode, (PyObject) null));
 
         frame.setline(256);
         frame.setlocal("makeAttachEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeAttachEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeAttachEntryCode, (PyObject) null));
 
         frame.setline(266);
         frame.setlocal("updateAttachEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateAttachEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateAttachEntryCode, (PyObject) null));
 
         frame.setline(278);
         frame.setlocal("makeDetachEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDetachEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, makeDetachEntryCode, (PyObject) null));
 
         frame.setline(288);
         frame.setlocal("updateDetachEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, updateDetachEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, updateDetachEntryCode, (PyObject) null));
 
         frame.setline(300);
         frame.setlocal("adjustEditMenuEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustEditMenuEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustEditMenuEntryCode, (PyObject) null));
 
         frame.setline(324);
         frame.setlocal("adjustViewMenuEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustViewMenuEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustViewMenuEntryCode, (PyObject) null));
 
         frame.setline(331);
         frame.setlocal("adjustToolBarEntry",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustToolBarEntryCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, adjustToolBarEntryCode, (PyObject) null));
 
         frame.setline(338);
-        frame.setlocal("makeEditEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditEntryCode, null));
+        frame.setlocal("makeEditEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditEntryCode, (PyObject) null));
 
         frame.setline(350);
-        frame.setlocal("handleEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, handleEditCode, null));
+        frame.setlocal("handleEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, handleEditCode, (PyObject) null));
 
         frame.setline(361);
-        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, editSetupCode, null));
+        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, editSetupCode, (PyObject) null));
 
         return frame.getf_locals();
     }

@@ -74,36 +74,36 @@ public class ne_base_bundle_cfg$py extends PyFunctionTable implements PyRunnable
 
     public PyObject BaseBundleCfg$1(PyFrame frame) {
         frame.setline(22);
-        PyFunction initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyFunction initFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", initFunc);
         frame.setline(28);
-        PyFunction initializeFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null);
+        PyFunction initializeFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null);
         frame.setlocal("initialize", initializeFunc);
         frame.setline(34);
-        PyFunction getMenuMakerFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getMenuMakerCode, null);
+        PyFunction getMenuMakerFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getMenuMakerCode, (PyObject) null);
         frame.setlocal("getMenuMaker", getMenuMakerFunc);
         frame.setline(37);
-        PyFunction setMenuMakerFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setMenuMakerCode, null);
+        PyFunction setMenuMakerFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setMenuMakerCode, (PyObject) null);
         frame.setlocal("setMenuMaker", setMenuMakerFunc);
         frame.setline(40);
-        PyFunction isOfflineEnabledFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, isOfflineEnabledCode, null);
+        PyFunction isOfflineEnabledFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, isOfflineEnabledCode, (PyObject) null);
         frame.setlocal("isOfflineEnabled", isOfflineEnabledFunc);
         frame.setline(43);
-        PyFunction setOfflineEnabledFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setOfflineEnabledCode, null);
+        PyFunction setOfflineEnabledFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, setOfflineEnabledCode, (PyObject) null);
         frame.setlocal("setOfflineEnabled", setOfflineEnabledFunc);
         frame.setline(49);
         // The two None defaults fill classPath and pluginCfg, so newPluginCfg may be called with
         // just xpid.
-        PyFunction newPluginCfgFunc = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None")}, newPluginCfgCode, null);
+        PyFunction newPluginCfgFunc = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None")}, newPluginCfgCode, (PyObject) null);
         frame.setlocal("newPluginCfg", newPluginCfgFunc);
         frame.setline(56);
-        PyFunction getMenuBarDictFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getMenuBarDictCode, null);
+        PyFunction getMenuBarDictFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getMenuBarDictCode, (PyObject) null);
         frame.setlocal("getMenuBarDict", getMenuBarDictFunc);
         frame.setline(76);
-        PyFunction getToolBarDictFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getToolBarDictCode, null);
+        PyFunction getToolBarDictFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getToolBarDictCode, (PyObject) null);
         frame.setlocal("getToolBarDict", getToolBarDictFunc);
         frame.setline(90);
-        PyFunction getSingletonPluginFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getSingletonPluginCode, null);
+        PyFunction getSingletonPluginFunc = new PyFunction(frame.f_globals, Py.EmptyObjects, getSingletonPluginCode, (PyObject) null);
         frame.setlocal("getSingletonPlugin", getSingletonPluginFunc);
         frame.setline(93);
         // getPinnablePlugin and makeDynamicPlugin carry "_public_" as their doc string, the same

@@ -40,7 +40,7 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
 
     static final PyString ADD_DOUBLE_CLICK_LISTENER = Py.newString("addClassDoubleClickListener");
 
-    static final PyString FILE_NAME = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_browser_plugin_cfg.py");
+    static final String FILE_NAME = "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_browser_plugin_cfg.py";
 
     static final PyCode moduleCode;
 
@@ -244,7 +244,7 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
     public PyObject f$0(PyFrame frame) {
         // The module body runs the imports in the order shown, then builds BrowserCfg.
         // configStrings and XLImages must be importable before any entry is made.
-        frame.setglobal("__file__", FILE_NAME);
+        frame.setglobal("__file__", Py.newString(FILE_NAME));
         frame.setline(10);
         String[] fromList = new String[]{"XDClassTypeENC"};
         PyObject[] imported = imp.importFrom("com.i2.explore.xdapi", fromList, frame);
@@ -306,37 +306,37 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
         //
         frame.setline(30);
         PyObject[] defaultArgs = new PyObject[]{};
-        PyFunction customize = new PyFunction(frame.f_globals, defaultArgs, customizeCode, null);
+        PyFunction customize = new PyFunction(frame.f_globals, defaultArgs, customizeCode, (PyObject) null);
         frame.setlocal("customize", customize);
         defaultArgs = null;
 
         frame.setline(37);
         defaultArgs = new PyObject[]{};
-        PyFunction handleDoubleClick = new PyFunction(frame.f_globals, defaultArgs, handleDoubleClickCode, null);
+        PyFunction handleDoubleClick = new PyFunction(frame.f_globals, defaultArgs, handleDoubleClickCode, (PyObject) null);
         frame.setlocal("handleDoubleClick", handleDoubleClick);
         defaultArgs = null;
 
         frame.setline(45);
         defaultArgs = new PyObject[]{};
-        PyFunction adjustCommandBarEntry = new PyFunction(frame.f_globals, defaultArgs, adjustCommandBarEntryCode, null);
+        PyFunction adjustCommandBarEntry = new PyFunction(frame.f_globals, defaultArgs, adjustCommandBarEntryCode, (PyObject) null);
         frame.setlocal("adjustCommandBarEntry", adjustCommandBarEntry);
         defaultArgs = null;
 
         frame.setline(56);
         defaultArgs = new PyObject[]{};
-        PyFunction adjustToolBarEntry = new PyFunction(frame.f_globals, defaultArgs, adjustToolBarEntryCode, null);
+        PyFunction adjustToolBarEntry = new PyFunction(frame.f_globals, defaultArgs, adjustToolBarEntryCode, (PyObject) null);
         frame.setlocal("adjustToolBarEntry", adjustToolBarEntry);
         defaultArgs = null;
 
         frame.setline(73);
         defaultArgs = new PyObject[]{};
-        PyFunction adjustEditMenuEntry = new PyFunction(frame.f_globals, defaultArgs, adjustEditMenuEntryCode, null);
+        PyFunction adjustEditMenuEntry = new PyFunction(frame.f_globals, defaultArgs, adjustEditMenuEntryCode, (PyObject) null);
         frame.setlocal("adjustEditMenuEntry", adjustEditMenuEntry);
         defaultArgs = null;
 
         frame.setline(81);
         defaultArgs = new PyObject[]{};
-        PyFunction adjustViewMenuEntry = new PyFunction(frame.f_globals, defaultArgs, adjustViewMenuEntryCode, null);
+        PyFunction adjustViewMenuEntry = new PyFunction(frame.f_globals, defaultArgs, adjustViewMenuEntryCode, (PyObject) null);
         frame.setlocal("adjustViewMenuEntry", adjustViewMenuEntry);
         defaultArgs = null;
 
@@ -345,19 +345,19 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
         //
         frame.setline(90);
         defaultArgs = new PyObject[]{};
-        PyFunction makePowerSearchEntry = new PyFunction(frame.f_globals, defaultArgs, makePowerSearchEntryCode, null);
+        PyFunction makePowerSearchEntry = new PyFunction(frame.f_globals, defaultArgs, makePowerSearchEntryCode, (PyObject) null);
         frame.setlocal("makePowerSearchEntry", makePowerSearchEntry);
         defaultArgs = null;
 
         frame.setline(100);
         defaultArgs = new PyObject[]{};
-        PyFunction handleSearch = new PyFunction(frame.f_globals, defaultArgs, handleSearchCode, null);
+        PyFunction handleSearch = new PyFunction(frame.f_globals, defaultArgs, handleSearchCode, (PyObject) null);
         frame.setlocal("handleSearch", handleSearch);
         defaultArgs = null;
 
         frame.setline(115);
         defaultArgs = new PyObject[]{};
-        PyFunction enableSearch = new PyFunction(frame.f_globals, defaultArgs, enableSearchCode, null);
+        PyFunction enableSearch = new PyFunction(frame.f_globals, defaultArgs, enableSearchCode, (PyObject) null);
         frame.setlocal("enableSearch", enableSearch);
         defaultArgs = null;
 
@@ -366,19 +366,19 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
         //
         frame.setline(121);
         defaultArgs = new PyObject[]{};
-        PyFunction makeViewItemsEntry = new PyFunction(frame.f_globals, defaultArgs, makeViewItemsEntryCode, null);
+        PyFunction makeViewItemsEntry = new PyFunction(frame.f_globals, defaultArgs, makeViewItemsEntryCode, (PyObject) null);
         frame.setlocal("makeViewItemsEntry", makeViewItemsEntry);
         defaultArgs = null;
 
         frame.setline(131);
         defaultArgs = new PyObject[]{};
-        PyFunction handleViewItems = new PyFunction(frame.f_globals, defaultArgs, handleViewItemsCode, null);
+        PyFunction handleViewItems = new PyFunction(frame.f_globals, defaultArgs, handleViewItemsCode, (PyObject) null);
         frame.setlocal("handleViewItems", handleViewItems);
         defaultArgs = null;
 
         frame.setline(153);
         defaultArgs = new PyObject[]{};
-        PyFunction enableViewItems = new PyFunction(frame.f_globals, defaultArgs, enableViewItemsCode, null);
+        PyFunction enableViewItems = new PyFunction(frame.f_globals, defaultArgs, enableViewItemsCode, (PyObject) null);
         frame.setlocal("enableViewItems", enableViewItems);
         defaultArgs = null;
 
@@ -387,19 +387,19 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
         //
         frame.setline(160);
         defaultArgs = new PyObject[]{};
-        PyFunction makeViewClassNotesEntry = new PyFunction(frame.f_globals, defaultArgs, makeViewClassNotesEntryCode, null);
+        PyFunction makeViewClassNotesEntry = new PyFunction(frame.f_globals, defaultArgs, makeViewClassNotesEntryCode, (PyObject) null);
         frame.setlocal("makeViewClassNotesEntry", makeViewClassNotesEntry);
         defaultArgs = null;
 
         frame.setline(170);
         defaultArgs = new PyObject[]{};
-        PyFunction handleViewClassNotes = new PyFunction(frame.f_globals, defaultArgs, handleViewClassNotesCode, null);
+        PyFunction handleViewClassNotes = new PyFunction(frame.f_globals, defaultArgs, handleViewClassNotesCode, (PyObject) null);
         frame.setlocal("handleViewClassNotes", handleViewClassNotes);
         defaultArgs = null;
 
         frame.setline(183);
         defaultArgs = new PyObject[]{};
-        PyFunction enableViewClassNotes = new PyFunction(frame.f_globals, defaultArgs, enableViewClassNotesCode, null);
+        PyFunction enableViewClassNotes = new PyFunction(frame.f_globals, defaultArgs, enableViewClassNotesCode, (PyObject) null);
         frame.setlocal("enableViewClassNotes", enableViewClassNotes);
         defaultArgs = null;
 
@@ -408,19 +408,19 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
         //
         frame.setline(190);
         defaultArgs = new PyObject[]{};
-        PyFunction makeViewClassAttachmentsEntry = new PyFunction(frame.f_globals, defaultArgs, makeViewClassAttachmentsEntryCode, null);
+        PyFunction makeViewClassAttachmentsEntry = new PyFunction(frame.f_globals, defaultArgs, makeViewClassAttachmentsEntryCode, (PyObject) null);
         frame.setlocal("makeViewClassAttachmentsEntry", makeViewClassAttachmentsEntry);
         defaultArgs = null;
 
         frame.setline(200);
         defaultArgs = new PyObject[]{};
-        PyFunction handleViewClassAttachments = new PyFunction(frame.f_globals, defaultArgs, handleViewClassAttachmentsCode, null);
+        PyFunction handleViewClassAttachments = new PyFunction(frame.f_globals, defaultArgs, handleViewClassAttachmentsCode, (PyObject) null);
         frame.setlocal("handleViewClassAttachments", handleViewClassAttachments);
         defaultArgs = null;
 
         frame.setline(213);
         defaultArgs = new PyObject[]{};
-        PyFunction enableViewClassAttachments = new PyFunction(frame.f_globals, defaultArgs, enableViewClassAttachmentsCode, null);
+        PyFunction enableViewClassAttachments = new PyFunction(frame.f_globals, defaultArgs, enableViewClassAttachmentsCode, (PyObject) null);
         frame.setlocal("enableViewClassAttachments", enableViewClassAttachments);
         defaultArgs = null;
 
@@ -429,19 +429,19 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
         //
         frame.setline(220);
         defaultArgs = new PyObject[]{};
-        PyFunction makeNewItemEntry = new PyFunction(frame.f_globals, defaultArgs, makeNewItemEntryCode, null);
+        PyFunction makeNewItemEntry = new PyFunction(frame.f_globals, defaultArgs, makeNewItemEntryCode, (PyObject) null);
         frame.setlocal("makeNewItemEntry", makeNewItemEntry);
         defaultArgs = null;
 
         frame.setline(230);
         defaultArgs = new PyObject[]{};
-        PyFunction handleNewItem = new PyFunction(frame.f_globals, defaultArgs, handleNewItemCode, null);
+        PyFunction handleNewItem = new PyFunction(frame.f_globals, defaultArgs, handleNewItemCode, (PyObject) null);
         frame.setlocal("handleNewItem", handleNewItem);
         defaultArgs = null;
 
         frame.setline(246);
         defaultArgs = new PyObject[]{};
-        PyFunction enableIfBottomXDClass = new PyFunction(frame.f_globals, defaultArgs, enableIfBottomXDClassCode, null);
+        PyFunction enableIfBottomXDClass = new PyFunction(frame.f_globals, defaultArgs, enableIfBottomXDClassCode, (PyObject) null);
         frame.setlocal("enableIfBottomXDClass", enableIfBottomXDClass);
         defaultArgs = null;
 
@@ -450,13 +450,13 @@ public class ne_browser_plugin_cfg$py extends PyFunctionTable implements PyRunna
         //
         frame.setline(253);
         defaultArgs = new PyObject[]{};
-        PyFunction makeGroupEditEntry = new PyFunction(frame.f_globals, defaultArgs, makeGroupEditEntryCode, null);
+        PyFunction makeGroupEditEntry = new PyFunction(frame.f_globals, defaultArgs, makeGroupEditEntryCode, (PyObject) null);
         frame.setlocal("makeGroupEditEntry", makeGroupEditEntry);
         defaultArgs = null;
 
         frame.setline(263);
         defaultArgs = new PyObject[]{};
-        PyFunction handleGroupEdit = new PyFunction(frame.f_globals, defaultArgs, handleGroupEditCode, null);
+        PyFunction handleGroupEdit = new PyFunction(frame.f_globals, defaultArgs, handleGroupEditCode, (PyObject) null);
         frame.setlocal("handleGroupEdit", handleGroupEdit);
         defaultArgs = null;
 

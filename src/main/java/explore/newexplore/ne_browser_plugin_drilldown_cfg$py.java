@@ -84,11 +84,11 @@ public class ne_browser_plugin_drilldown_cfg$py extends PyFunctionTable implemen
         frame.setline(26);
         frame.setlocal("c_noViewerMsg", frame.getname("configStrings").__getattr__("NoViewerMsg"));
         frame.setline(28);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
         frame.setline(35);
-        frame.setlocal("handleDoubleClick", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDoubleClickCode, null));
+        frame.setlocal("handleDoubleClick", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDoubleClickCode, (PyObject) null));
         frame.setline(42);
-        frame.setlocal("handleViewItems", new PyFunction(frame.f_globals, Py.EmptyObjects, handleViewItemsCode, null));
+        frame.setlocal("handleViewItems", new PyFunction(frame.f_globals, Py.EmptyObjects, handleViewItemsCode, (PyObject) null));
         return frame.getf_locals();
     }
 

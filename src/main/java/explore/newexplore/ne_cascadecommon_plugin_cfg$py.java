@@ -92,62 +92,62 @@ public class ne_cascadecommon_plugin_cfg$py extends PyFunctionTable implements P
 
     public PyObject CascadeCommonCfg$1(PyFrame frame) {
         frame.setline(25);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null);
         frame.setlocal("customize", function);
         function = null;
 
         frame.setline(31);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustEditMenuEntryCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustEditMenuEntryCode, (PyObject) null);
         frame.setlocal("adjustEditMenuEntry", function);
         function = null;
 
         frame.setline(54);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeClearAllEntryCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeClearAllEntryCode, (PyObject) null);
         frame.setlocal("makeClearAllEntry", function);
         function = null;
 
         frame.setline(62);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableClearAllCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableClearAllCode, (PyObject) null);
         frame.setlocal("enableClearAll", function);
         function = null;
 
         frame.setline(65);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, pluginHasXDClassCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, pluginHasXDClassCode, (PyObject) null);
         frame.setlocal("pluginHasXDClass", function);
         function = null;
 
         frame.setline(70);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeRemoveEntryCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeRemoveEntryCode, (PyObject) null);
         frame.setlocal("makeRemoveEntry", function);
         function = null;
 
         frame.setline(78);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRemoveCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRemoveCode, (PyObject) null);
         frame.setlocal("enableRemove", function);
         function = null;
 
         frame.setline(85);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeRemoveAllEntryCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeRemoveAllEntryCode, (PyObject) null);
         frame.setlocal("makeRemoveAllEntry", function);
         function = null;
 
         frame.setline(93);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRemoveAllCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRemoveAllCode, (PyObject) null);
         frame.setlocal("enableRemoveAll", function);
         function = null;
 
         frame.setline(97);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeShowNavigatorControlEntryCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeShowNavigatorControlEntryCode, (PyObject) null);
         frame.setlocal("makeShowNavigatorControlEntry", function);
         function = null;
 
         frame.setline(113);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, toggleShowNavigatorCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, toggleShowNavigatorCode, (PyObject) null);
         frame.setlocal("toggleShowNavigator", function);
         function = null;
 
         frame.setline(122);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateToggleShowNavigatorCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, updateToggleShowNavigatorCode, (PyObject) null);
         frame.setlocal("updateToggleShowNavigator", function);
         function = null;
 

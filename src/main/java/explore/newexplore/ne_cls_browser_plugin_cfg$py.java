@@ -150,28 +150,28 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         frame.setline(21);
         // No default arguments (EmptyObjects) are given. Each function gets the module globals, so
         // names like _super and BooleanSettingsEntry resolve at call time.
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
         Object unused = null;
         frame.setline(53);
-        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, setupCode, null));
+        frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, setupCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(65);
-        frame.setlocal("handleShowListView", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowListViewCode, null));
+        frame.setlocal("handleShowListView", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowListViewCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(70);
-        frame.setlocal("handleShowImageView", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowImageViewCode, null));
+        frame.setlocal("handleShowImageView", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowImageViewCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(75);
-        frame.setlocal("handleShowItemCount", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowItemCountCode, null));
+        frame.setlocal("handleShowItemCount", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowItemCountCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(85);
-        frame.setlocal("handleShowDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDescriptionCode, null));
+        frame.setlocal("handleShowDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDescriptionCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(90);
-        frame.setlocal("handleShowSysAdminFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowSysAdminFolderCode, null));
+        frame.setlocal("handleShowSysAdminFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowSysAdminFolderCode, (PyObject) null));
         Object unused6 = null;
         frame.setline(95);
-        frame.setlocal("handleShowDataModelFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDataModelFolderCode, null));
+        frame.setlocal("handleShowDataModelFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDataModelFolderCode, (PyObject) null));
         Object unused7 = null;
         // The filled namespace is returned, and makeClass turns it into the class dictionary.
         return frame.getf_locals();

@@ -175,23 +175,23 @@ public class ne_comparison_plugin_cfg$py extends PyFunctionTable implements PyRu
      */
     public PyObject ComparisonCfg$1(PyFrame f) {
         f.setline(10);
-        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[0], initCode, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[0], initCode, (PyObject) null));
         f.setline(14);
-        f.setlocal("customize", new PyFunction(f.f_globals, new PyObject[0], customizeCode, null));
+        f.setlocal("customize", new PyFunction(f.f_globals, new PyObject[0], customizeCode, (PyObject) null));
         f.setline(23);
-        f.setlocal("adjustCommandBarEntry", new PyFunction(f.f_globals, new PyObject[0], adjustCommandBarEntryCode, null));
+        f.setlocal("adjustCommandBarEntry", new PyFunction(f.f_globals, new PyObject[0], adjustCommandBarEntryCode, (PyObject) null));
         f.setline(32);
-        f.setlocal("makeCompareEntry", new PyFunction(f.f_globals, new PyObject[0], makeCompareEntryCode, null));
+        f.setlocal("makeCompareEntry", new PyFunction(f.f_globals, new PyObject[0], makeCompareEntryCode, (PyObject) null));
         f.setline(42);
-        f.setlocal("makeRemoveEntry", new PyFunction(f.f_globals, new PyObject[0], makeRemoveEntryCode, null));
+        f.setlocal("makeRemoveEntry", new PyFunction(f.f_globals, new PyObject[0], makeRemoveEntryCode, (PyObject) null));
         f.setline(52);
         f.setlocal("addURLListener", new PyFunction(f.f_globals, new PyObject[0], addURLListenerCode, ADD_URL_LISTENER_DOC));
         f.setline(68);
-        f.setlocal("openURL", new PyFunction(f.f_globals, new PyObject[0], openURLCode, null));
+        f.setlocal("openURL", new PyFunction(f.f_globals, new PyObject[0], openURLCode, (PyObject) null));
         f.setline(76);
-        f.setlocal("enableCompare", new PyFunction(f.f_globals, new PyObject[0], enableCompareCode, null));
+        f.setlocal("enableCompare", new PyFunction(f.f_globals, new PyObject[0], enableCompareCode, (PyObject) null));
         f.setline(85);
-        f.setlocal("enableRemove", new PyFunction(f.f_globals, new PyObject[0], enableRemoveCode, null));
+        f.setlocal("enableRemove", new PyFunction(f.f_globals, new PyObject[0], enableRemoveCode, (PyObject) null));
         return f.getf_locals();
     }
 

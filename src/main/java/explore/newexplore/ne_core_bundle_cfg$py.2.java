@@ -210,9 +210,9 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setline(394);
         // The organizer option pair is created with a null doc, unlike the pairs on either side of
         // it.
-        frame.setlocal("isOrganizerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isOrganizerOptionEnabled$28, null));
+        frame.setlocal("isOrganizerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isOrganizerOptionEnabled$28, (PyObject) null));
         frame.setline(397);
-        frame.setlocal("setOrganizerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setOrganizerOptionEnabled$29, null));
+        frame.setlocal("setOrganizerOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setOrganizerOptionEnabled$29, (PyObject) null));
         frame.setline(400);
         frame.setlocal("isPowerSearchOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPowerSearchOptionEnabled$30, _1));
         frame.setline(404);
@@ -231,33 +231,33 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setlocal("setResultsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setResultsOptionEnabled$37, _1));
         frame.setline(432);
         // From edit forms through memory monitor, every option pair is bound with a null doc.
-        frame.setlocal("isEditFormsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditFormsOptionEnabled$38, null));
+        frame.setlocal("isEditFormsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditFormsOptionEnabled$38, (PyObject) null));
         frame.setline(435);
-        frame.setlocal("setEditFormsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditFormsOptionEnabled$39, null));
+        frame.setlocal("setEditFormsOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditFormsOptionEnabled$39, (PyObject) null));
         frame.setline(438);
-        frame.setlocal("isChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isChartOptionEnabled$40, null));
+        frame.setlocal("isChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isChartOptionEnabled$40, (PyObject) null));
         frame.setline(441);
-        frame.setlocal("setChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setChartOptionEnabled$41, null));
+        frame.setlocal("setChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setChartOptionEnabled$41, (PyObject) null));
         frame.setline(444);
-        frame.setlocal("isPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPivotOptionEnabled$42, null));
+        frame.setlocal("isPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPivotOptionEnabled$42, (PyObject) null));
         frame.setline(447);
-        frame.setlocal("setPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotOptionEnabled$43, null));
+        frame.setlocal("setPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotOptionEnabled$43, (PyObject) null));
         frame.setline(450);
-        frame.setlocal("isCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isCalcOptionEnabled$44, null));
+        frame.setlocal("isCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isCalcOptionEnabled$44, (PyObject) null));
         frame.setline(453);
-        frame.setlocal("setCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcOptionEnabled$45, null));
+        frame.setlocal("setCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcOptionEnabled$45, (PyObject) null));
         frame.setline(456);
-        frame.setlocal("isSummaryOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isSummaryOptionEnabled$46, null));
+        frame.setlocal("isSummaryOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isSummaryOptionEnabled$46, (PyObject) null));
         frame.setline(459);
-        frame.setlocal("setSummaryOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setSummaryOptionEnabled$47, null));
+        frame.setlocal("setSummaryOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setSummaryOptionEnabled$47, (PyObject) null));
         frame.setline(462);
-        frame.setlocal("isImportOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isImportOptionEnabled$48, null));
+        frame.setlocal("isImportOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isImportOptionEnabled$48, (PyObject) null));
         frame.setline(465);
-        frame.setlocal("setImportOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setImportOptionEnabled$49, null));
+        frame.setlocal("setImportOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setImportOptionEnabled$49, (PyObject) null));
         frame.setline(468);
-        frame.setlocal("isMemoryMonitorOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isMemoryMonitorOptionEnabled$50, null));
+        frame.setlocal("isMemoryMonitorOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isMemoryMonitorOptionEnabled$50, (PyObject) null));
         frame.setline(471);
-        frame.setlocal("setMemoryMonitorOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setMemoryMonitorOptionEnabled$51, null));
+        frame.setlocal("setMemoryMonitorOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setMemoryMonitorOptionEnabled$51, (PyObject) null));
         frame.setline(474);
         // The organizer item pair goes back to using _1 as its doc.
         frame.setlocal("isOrganizerItemOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isOrganizerItemOptionEnabled$52, _1));
@@ -272,87 +272,87 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setline(490);
         // Forms preview uses the same set-then-is order and a null doc. It is the last option pair
         // before initialize.
-        frame.setlocal("setFormsPreviewEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setFormsPreviewEnabled$56, null));
+        frame.setlocal("setFormsPreviewEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setFormsPreviewEnabled$56, (PyObject) null));
         frame.setline(493);
-        frame.setlocal("isFormsPreviewEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isFormsPreviewEnabled$57, null));
+        frame.setlocal("isFormsPreviewEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isFormsPreviewEnabled$57, (PyObject) null));
         frame.setline(498);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$58, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initialize$58, (PyObject) null));
         frame.setline(619);
-        frame.setlocal("makeDynamicResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynamicResultsCfg$59, null));
+        frame.setlocal("makeDynamicResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynamicResultsCfg$59, (PyObject) null));
         frame.setline(632);
-        frame.setlocal("makeDynamicSearchCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynamicSearchCfg$60, null));
+        frame.setlocal("makeDynamicSearchCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDynamicSearchCfg$60, (PyObject) null));
         frame.setline(645);
-        frame.setlocal("makeAttachmentsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeAttachmentsCfg$61, null));
+        frame.setlocal("makeAttachmentsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeAttachmentsCfg$61, (PyObject) null));
         frame.setline(653);
-        frame.setlocal("makeAutoAttachCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeAutoAttachCfg$62, null));
+        frame.setlocal("makeAutoAttachCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeAutoAttachCfg$62, (PyObject) null));
         frame.setline(661);
-        frame.setlocal("makeBrowserCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeBrowserCfg$63, null));
+        frame.setlocal("makeBrowserCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeBrowserCfg$63, (PyObject) null));
         frame.setline(686);
-        frame.setlocal("makeSimpleEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeSimpleEditCfg$64, null));
+        frame.setlocal("makeSimpleEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeSimpleEditCfg$64, (PyObject) null));
         frame.setline(694);
-        frame.setlocal("makeListEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeListEditCfg$65, null));
+        frame.setlocal("makeListEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeListEditCfg$65, (PyObject) null));
         frame.setline(702);
-        frame.setlocal("makeEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditCfg$66, null));
+        frame.setlocal("makeEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditCfg$66, (PyObject) null));
         frame.setline(717);
-        frame.setlocal("makeGroupEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeGroupEditCfg$67, null));
+        frame.setlocal("makeGroupEditCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeGroupEditCfg$67, (PyObject) null));
         frame.setline(729);
-        frame.setlocal("makeEditAttachmentsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditAttachmentsCfg$68, null));
+        frame.setlocal("makeEditAttachmentsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditAttachmentsCfg$68, (PyObject) null));
         frame.setline(738);
-        frame.setlocal("makeEditNotesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditNotesCfg$69, null));
+        frame.setlocal("makeEditNotesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditNotesCfg$69, (PyObject) null));
         frame.setline(747);
-        frame.setlocal("makeExportCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeExportCfg$70, null));
+        frame.setlocal("makeExportCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeExportCfg$70, (PyObject) null));
         frame.setline(756);
-        frame.setlocal("makeNotesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeNotesCfg$71, null));
+        frame.setlocal("makeNotesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeNotesCfg$71, (PyObject) null));
         frame.setline(764);
-        frame.setlocal("makePropertiesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePropertiesCfg$72, null));
+        frame.setlocal("makePropertiesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePropertiesCfg$72, (PyObject) null));
         frame.setline(772);
-        frame.setlocal("makeOldPropertiesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOldPropertiesCfg$73, null));
+        frame.setlocal("makeOldPropertiesCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOldPropertiesCfg$73, (PyObject) null));
         frame.setline(780);
-        frame.setlocal("makeComparisonCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeComparisonCfg$74, null));
+        frame.setlocal("makeComparisonCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeComparisonCfg$74, (PyObject) null));
         frame.setline(788);
-        frame.setlocal("makeDashboardCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDashboardCfg$75, null));
+        frame.setlocal("makeDashboardCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDashboardCfg$75, (PyObject) null));
         frame.setline(804);
-        frame.setlocal("makeOrganizerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOrganizerCfg$76, null));
+        frame.setlocal("makeOrganizerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOrganizerCfg$76, (PyObject) null));
         frame.setline(822);
-        frame.setlocal("makeCompoundFormsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCompoundFormsCfg$77, null));
+        frame.setlocal("makeCompoundFormsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCompoundFormsCfg$77, (PyObject) null));
         frame.setline(834);
-        frame.setlocal("makeChartCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeChartCfg$78, null));
+        frame.setlocal("makeChartCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeChartCfg$78, (PyObject) null));
         frame.setline(842);
-        frame.setlocal("makePivotCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePivotCfg$79, null));
+        frame.setlocal("makePivotCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePivotCfg$79, (PyObject) null));
         frame.setline(850);
-        frame.setlocal("makeCalcCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCalcCfg$80, null));
+        frame.setlocal("makeCalcCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCalcCfg$80, (PyObject) null));
         frame.setline(858);
         // makeSummaryCfg uses code object 81, which is the first of the indices after the field
         // list above. Each factory's key and field suffix must stay paired: key makeSummaryCfg
         // goes with field 81, and key makeCalcCfg goes with field 80.
-        frame.setlocal("makeSummaryCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeSummaryCfg$81, null));
+        frame.setlocal("makeSummaryCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeSummaryCfg$81, (PyObject) null));
         frame.setline(869);
         // addCascadeResultsDefaultCfgs is bound among the factories but does not share the make
         // prefix. Its key is exactly this spelling.
-        frame.setlocal("addCascadeResultsDefaultCfgs", new PyFunction(frame.f_globals, Py.EmptyObjects, addCascadeResultsDefaultCfgs$82, null));
+        frame.setlocal("addCascadeResultsDefaultCfgs", new PyFunction(frame.f_globals, Py.EmptyObjects, addCascadeResultsDefaultCfgs$82, (PyObject) null));
         frame.setline(882);
-        frame.setlocal("makeNavigatorCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeNavigatorCfg$83, null));
+        frame.setlocal("makeNavigatorCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeNavigatorCfg$83, (PyObject) null));
         frame.setline(890);
-        frame.setlocal("makeResultsNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsNodeCfg$84, null));
+        frame.setlocal("makeResultsNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeResultsNodeCfg$84, (PyObject) null));
         frame.setline(899);
-        frame.setlocal("makeCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeResultsCfg$85, null));
+        frame.setlocal("makeCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeResultsCfg$85, (PyObject) null));
         frame.setline(912);
-        frame.setlocal("makeClassManagerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeClassManagerCfg$86, null));
+        frame.setlocal("makeClassManagerCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeClassManagerCfg$86, (PyObject) null));
         frame.setline(919);
-        frame.setlocal("makeSearchNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeSearchNodeCfg$87, null));
+        frame.setlocal("makeSearchNodeCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeSearchNodeCfg$87, (PyObject) null));
         frame.setline(928);
-        frame.setlocal("makeCascadeSearchCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeSearchCfg$88, null));
+        frame.setlocal("makeCascadeSearchCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCascadeSearchCfg$88, (PyObject) null));
         frame.setline(942);
         // makeImportCfg sits between the cascade search factory and the preview factories.
-        frame.setlocal("makeImportCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeImportCfg$89, null));
+        frame.setlocal("makeImportCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeImportCfg$89, (PyObject) null));
         frame.setline(952);
         // The three preview factories come last among the factories. The third is keyed
         // makePreviewEditfg, and that spelling is the attribute name callers must use.
-        frame.setlocal("makePreviewCascadeSearchCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePreviewCascadeSearchCfg$90, null));
+        frame.setlocal("makePreviewCascadeSearchCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePreviewCascadeSearchCfg$90, (PyObject) null));
         frame.setline(964);
-        frame.setlocal("makePreviewCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePreviewCascadeResultsCfg$91, null));
+        frame.setlocal("makePreviewCascadeResultsCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePreviewCascadeResultsCfg$91, (PyObject) null));
         frame.setline(976);
-        frame.setlocal("makePreviewEditfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePreviewEditfg$92, null));
+        frame.setlocal("makePreviewEditfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePreviewEditfg$92, (PyObject) null));
         frame.setline(991);
         frame.setlocal("getAttachmentsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachmentsPlugin$93, _1));
         frame.setline(997);
@@ -380,7 +380,7 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setline(1063);
         // getOrganizerPlugin is created with a null doc, the same as the organizer option pair
         // above.
-        frame.setlocal("getOrganizerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOrganizerPlugin$105, null));
+        frame.setlocal("getOrganizerPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOrganizerPlugin$105, (PyObject) null));
         frame.setline(1068);
         // The properties, old properties, comparison and results getters return to using _1 as
         // their doc.
@@ -394,34 +394,34 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setline(1091);
         // The dynamic results and dynamic search getters have a null doc, and their definitions
         // are only three lines apart.
-        frame.setlocal("getDynamicResultsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDynamicResultsPlugin$110, null));
+        frame.setlocal("getDynamicResultsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDynamicResultsPlugin$110, (PyObject) null));
         frame.setline(1094);
-        frame.setlocal("getDynamicSearchPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDynamicSearchPlugin$111, null));
+        frame.setlocal("getDynamicSearchPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDynamicSearchPlugin$111, (PyObject) null));
         frame.setline(1097);
         // The compound forms, chart, pivot, calc and summary getters all have a null doc, and each
         // definition is five lines after the previous one.
-        frame.setlocal("getCompoundFormsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getCompoundFormsPlugin$112, null));
+        frame.setlocal("getCompoundFormsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getCompoundFormsPlugin$112, (PyObject) null));
         frame.setline(1102);
-        frame.setlocal("getChartPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getChartPlugin$113, null));
+        frame.setlocal("getChartPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getChartPlugin$113, (PyObject) null));
         frame.setline(1107);
-        frame.setlocal("getPivotPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPivotPlugin$114, null));
+        frame.setlocal("getPivotPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPivotPlugin$114, (PyObject) null));
         frame.setline(1112);
-        frame.setlocal("getCalcPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getCalcPlugin$115, null));
+        frame.setlocal("getCalcPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getCalcPlugin$115, (PyObject) null));
         frame.setline(1117);
-        frame.setlocal("getSummaryPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getSummaryPlugin$116, null));
+        frame.setlocal("getSummaryPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getSummaryPlugin$116, (PyObject) null));
         frame.setline(1122);
         // getImportPlugin carries _1, and its definition spans seven lines, from 1122 to 1128.
         frame.setlocal("getImportPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getImportPlugin$117, _1));
         frame.setline(1129);
         // The three preview getters pair with the preview factories bound above, and all have a
         // null doc.
-        frame.setlocal("getPreviewCascadeSearchPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviewCascadeSearchPlugin$118, null));
+        frame.setlocal("getPreviewCascadeSearchPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviewCascadeSearchPlugin$118, (PyObject) null));
         frame.setline(1134);
-        frame.setlocal("getPreviewCascadeResultsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviewCascadeResultsPlugin$119, null));
+        frame.setlocal("getPreviewCascadeResultsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviewCascadeResultsPlugin$119, (PyObject) null));
         frame.setline(1139);
-        frame.setlocal("getPreviewEditPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviewEditPlugin$120, null));
+        frame.setlocal("getPreviewEditPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviewEditPlugin$120, (PyObject) null));
         frame.setline(1145);
-        frame.setlocal("getDefaultConnectPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultConnectPlugin$121, null));
+        frame.setlocal("getDefaultConnectPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultConnectPlugin$121, (PyObject) null));
         // Returns the frame's locals mapping, holding the 120 bound functions keyed by name. This
         // mapping becomes the namespace of the CoreBundleCfg class.
         return frame.getf_locals();

@@ -91,24 +91,24 @@ public class ne_dashboard_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject DashboardCfg$1(PyFrame frame) {
         frame.setline(16);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, dashboardInitCode, null); // Set the command bar panel name.
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, dashboardInitCode, (PyObject) null); // Set the command bar panel name.
         frame.setlocal("__init__", function);
         function = null;
 
         frame.setline(20);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, null); // Adjust an entry from our parent cfg.
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, (PyObject) null); // Adjust an entry from our parent cfg.
         frame.setlocal("adjustCommandBarEntry", function);
         function = null;
         frame.setline(25);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeCloseEntryCode, null); // Build the close entry.
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, makeCloseEntryCode, (PyObject) null); // Build the close entry.
         frame.setlocal("makeCloseEntry", function);
         function = null;
         frame.setline(31);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseCode, null); // Close the plugin.
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseCode, (PyObject) null); // Close the plugin.
         frame.setlocal("handleClose", function);
         function = null;
         frame.setline(36);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null);
         frame.setlocal("customize", function);
         function = null;
         return frame.getf_locals();

@@ -116,7 +116,7 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         value = null;
 
         frame.setline(86);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, null); // Create a desktop configuration for testing.
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null); // Create a desktop configuration for testing.
 
         frame.setlocal("test", value);
         value = null;
@@ -136,13 +136,13 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject DesktopCfg$1(PyFrame frame) {
         frame.setline(24);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, desktopInitCode, null); // Construct an instance of this type.
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, desktopInitCode, (PyObject) null); // Construct an instance of this type.
 
         frame.setlocal("__init__", function);
         function = null;
 
         frame.setline(33);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null); // Initialize the configuration object.
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null); // Initialize the configuration object.
 
         frame.setlocal("initialize", function);
         function = null;

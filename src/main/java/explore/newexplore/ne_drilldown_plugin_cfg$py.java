@@ -68,21 +68,21 @@ public class ne_drilldown_plugin_cfg$py extends PyFunctionTable implements PyRun
 
 	public PyObject DrillDownCfg$1(PyFrame f) {
 		f.setline(25);
-		f.setlocal("customize", new PyFunction(f.f_globals, Py.EmptyObjects, customizeCode, null));
+		f.setlocal("customize", new PyFunction(f.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
 		f.setline(37);
-		f.setlocal("localAdjustCommandBarEntry", new PyFunction(f.f_globals, Py.EmptyObjects, localAdjustCommandBarEntryCode, null));
+		f.setlocal("localAdjustCommandBarEntry", new PyFunction(f.f_globals, Py.EmptyObjects, localAdjustCommandBarEntryCode, (PyObject) null));
 		f.setline(45);
-		f.setlocal("makeRelatedPropertySearchEntry", new PyFunction(f.f_globals, Py.EmptyObjects, makeRelatedPropertySearchEntryCode, null));
+		f.setlocal("makeRelatedPropertySearchEntry", new PyFunction(f.f_globals, Py.EmptyObjects, makeRelatedPropertySearchEntryCode, (PyObject) null));
 		f.setline(53);
-		f.setlocal("enableButton", new PyFunction(f.f_globals, Py.EmptyObjects, enableButtonCode, null));
+		f.setlocal("enableButton", new PyFunction(f.f_globals, Py.EmptyObjects, enableButtonCode, (PyObject) null));
 		f.setline(61);
-		f.setlocal("handleRelatedPropertySearch", new PyFunction(f.f_globals, Py.EmptyObjects, handleRelatedPropertySearchCode, null));
+		f.setlocal("handleRelatedPropertySearch", new PyFunction(f.f_globals, Py.EmptyObjects, handleRelatedPropertySearchCode, (PyObject) null));
 		f.setline(72);
-		f.setlocal("makeClosePluginEntry", new PyFunction(f.f_globals, Py.EmptyObjects, makeClosePluginEntryCode, null));
+		f.setlocal("makeClosePluginEntry", new PyFunction(f.f_globals, Py.EmptyObjects, makeClosePluginEntryCode, (PyObject) null));
 		f.setline(79);
-		f.setlocal("enableCloseButton", new PyFunction(f.f_globals, Py.EmptyObjects, enableCloseButtonCode, null));
+		f.setlocal("enableCloseButton", new PyFunction(f.f_globals, Py.EmptyObjects, enableCloseButtonCode, (PyObject) null));
 		f.setline(87);
-		f.setlocal("handleClose", new PyFunction(f.f_globals, Py.EmptyObjects, handleCloseCode, null));
+		f.setlocal("handleClose", new PyFunction(f.f_globals, Py.EmptyObjects, handleCloseCode, (PyObject) null));
 		return f.getf_locals();
 	}
 

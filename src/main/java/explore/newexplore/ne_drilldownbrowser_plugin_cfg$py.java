@@ -111,17 +111,17 @@ public class ne_drilldownbrowser_plugin_cfg$py extends PyFunctionTable implement
         f.setline(26);
         PyObject[] cuM = {};
         // The empty array means the method has no default argument values.
-        PyFunction customizeMethod = new PyFunction(f.f_globals, cuM, customizeCode, null);
+        PyFunction customizeMethod = new PyFunction(f.f_globals, cuM, customizeCode, (PyObject) null);
         f.setlocal("customize", customizeMethod);
 
         f.setline(33);
         PyObject[] hDCM = {};
-        PyFunction handleDoubleClickM = new PyFunction(f.f_globals, hDCM, handleDoubleClickCode, null);
+        PyFunction handleDoubleClickM = new PyFunction(f.f_globals, hDCM, handleDoubleClickCode, (PyObject) null);
         f.setlocal("handleDoubleClick", handleDoubleClickM);
 
         f.setline(46);
         PyObject[] hViM = {};
-        PyFunction handleViewItemsM = new PyFunction(f.f_globals, hViM, handleViewItemsCode, null);
+        PyFunction handleViewItemsM = new PyFunction(f.f_globals, hViM, handleViewItemsCode, (PyObject) null);
         f.setlocal("handleViewItems", handleViewItemsM);
         return f.getf_locals();
     }

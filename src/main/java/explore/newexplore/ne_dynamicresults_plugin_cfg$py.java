@@ -140,16 +140,16 @@ public class ne_dynamicresults_plugin_cfg$py extends PyFunctionTable implements 
 
     public PyObject classBody(PyFrame frame) {
         frame.setline(10);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
 
         frame.setline(16);
-        frame.setlocal("setCommonTabLabelPrefix", new PyFunction(frame.f_globals, Py.EmptyObjects, setCommonTabLabelPrefixCode, null));
+        frame.setlocal("setCommonTabLabelPrefix", new PyFunction(frame.f_globals, Py.EmptyObjects, setCommonTabLabelPrefixCode, (PyObject) null));
 
         frame.setline(22);
-        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, null));
+        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, adjustCommandBarEntryCode, (PyObject) null));
 
         frame.setline(28);
-        frame.setlocal("handlePowerSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, handlePowerSearchCode, null));
+        frame.setlocal("handlePowerSearch", new PyFunction(frame.f_globals, Py.EmptyObjects, handlePowerSearchCode, (PyObject) null));
 
         frame.setline(53);
         frame.setlocal("getCascadeSearchPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getCascadeSearchPluginCode, CASCADE_DOC));
@@ -158,16 +158,16 @@ public class ne_dynamicresults_plugin_cfg$py extends PyFunctionTable implements 
         frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCloseEntryCode, CLOSE_ENTRY_DOC));
 
         frame.setline(71);
-        frame.setlocal("closePluginHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, closePluginHandlerCode, null));
+        frame.setlocal("closePluginHandler", new PyFunction(frame.f_globals, Py.EmptyObjects, closePluginHandlerCode, (PyObject) null));
 
         frame.setline(83);
-        frame.setlocal("changeTitleSuffix", new PyFunction(frame.f_globals, Py.EmptyObjects, changeTitleSuffixCode, null));
+        frame.setlocal("changeTitleSuffix", new PyFunction(frame.f_globals, Py.EmptyObjects, changeTitleSuffixCode, (PyObject) null));
 
         frame.setline(101);
         frame.setlocal("getSummaryPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getSummaryPluginCode, SUMMARY_DOC));
 
         frame.setline(112);
-        frame.setlocal("handleSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, handleSummaryCode, null));
+        frame.setlocal("handleSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, handleSummaryCode, (PyObject) null));
 
         return frame.getf_locals();
     }

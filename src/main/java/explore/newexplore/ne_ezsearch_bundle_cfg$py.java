@@ -119,10 +119,10 @@ public class ne_ezsearch_bundle_cfg$py extends PyFunctionTable implements PyRunn
         PyString doc = CLASS_DOC;
 
         frame.setline(23);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null));
 
         frame.setline(38);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, INITIALIZE_CODE, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, INITIALIZE_CODE, (PyObject) null));
 
         return frame.getf_locals();
     }

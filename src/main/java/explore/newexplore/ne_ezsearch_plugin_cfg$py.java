@@ -65,7 +65,7 @@ public class ne_ezsearch_plugin_cfg$py extends PyFunctionTable implements PyRunn
         PyString doc = CLASS_DOC;
 
         frame.setline(21);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, CUSTOMIZE_CODE, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, CUSTOMIZE_CODE, (PyObject) null));
 
         return frame.getf_locals();
 

@@ -69,9 +69,9 @@ public class ne_launcher_bundle_cfg$py extends PyFunctionTable implements PyRunn
 
     public PyObject LauncherBundleCfg$1(PyFrame frame) {
         frame.setline(18);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(26);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -172,19 +172,19 @@ public class ne_notes_plugin_cfg$py extends PyFunctionTable implements PyRunnabl
 
         // def __init__()
         frame.setline(20);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, c$2___init__, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, c$2___init__, (PyObject) null));
 
         // def customize()
         frame.setline(25);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, new PyObject[] {}, c$3_customize, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, new PyObject[] {}, c$3_customize, (PyObject) null));
 
         // def customizePopupMenuEntries()
         frame.setline(30);
-        frame.setlocal("customizePopupMenuEntries", new PyFunction(frame.f_globals, new PyObject[] {}, c$4_customizePopupMenuEntries, null));
+        frame.setlocal("customizePopupMenuEntries", new PyFunction(frame.f_globals, new PyObject[] {}, c$4_customizePopupMenuEntries, (PyObject) null));
 
         // def adjustCommandBarEntry()
         frame.setline(43);
-        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$5_adjustCommandBarEntry, null));
+        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$5_adjustCommandBarEntry, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -310,51 +310,51 @@ public class ne_notes_plugin_cfg$py extends PyFunctionTable implements PyRunnabl
 
         // def __init__()
         frame.setline(55);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, c$7___init__, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {}, c$7___init__, (PyObject) null));
 
         // def customize()
         frame.setline(60);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, new PyObject[] {}, c$8_customize, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, new PyObject[] {}, c$8_customize, (PyObject) null));
 
         // def customizePopupMenuEntries()
         frame.setline(65);
-        frame.setlocal("customizePopupMenuEntries", new PyFunction(frame.f_globals, new PyObject[] {}, c$9_customizePopupMenuEntries, null));
+        frame.setlocal("customizePopupMenuEntries", new PyFunction(frame.f_globals, new PyObject[] {}, c$9_customizePopupMenuEntries, (PyObject) null));
 
         // def adjustCommandBarEntry()
         frame.setline(80);
-        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$10_adjustCommandBarEntry, null));
+        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$10_adjustCommandBarEntry, (PyObject) null));
 
         // def adjustEditMenuEntry()
         frame.setline(95);
-        frame.setlocal("adjustEditMenuEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$11_adjustEditMenuEntry, null));
+        frame.setlocal("adjustEditMenuEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$11_adjustEditMenuEntry, (PyObject) null));
 
         // def makeCreateNoteMenuItemEntry()
         frame.setline(106);
-        frame.setlocal("makeCreateNoteMenuItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$12_makeCreateNoteMenuItemEntry, null));
+        frame.setlocal("makeCreateNoteMenuItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$12_makeCreateNoteMenuItemEntry, (PyObject) null));
 
         // def makeEditNoteMenuItemEntry()
         frame.setline(112);
-        frame.setlocal("makeEditNoteMenuItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$13_makeEditNoteMenuItemEntry, null));
+        frame.setlocal("makeEditNoteMenuItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$13_makeEditNoteMenuItemEntry, (PyObject) null));
 
         // def makeCreateNoteItemEntry()
         frame.setline(119);
-        frame.setlocal("makeCreateNoteItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$14_makeCreateNoteItemEntry, null));
+        frame.setlocal("makeCreateNoteItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$14_makeCreateNoteItemEntry, (PyObject) null));
 
         // def makeEditNoteItemEntry()
         frame.setline(125);
-        frame.setlocal("makeEditNoteItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$15_makeEditNoteItemEntry, null));
+        frame.setlocal("makeEditNoteItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$15_makeEditNoteItemEntry, (PyObject) null));
 
         // def enableEditNoteItem()
         frame.setline(132);
-        frame.setlocal("enableEditNoteItem", new PyFunction(frame.f_globals, new PyObject[] {}, c$16_enableEditNoteItem, null));
+        frame.setlocal("enableEditNoteItem", new PyFunction(frame.f_globals, new PyObject[] {}, c$16_enableEditNoteItem, (PyObject) null));
 
         // def makeDeleteNoteItemEntry()
         frame.setline(138);
-        frame.setlocal("makeDeleteNoteItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$17_makeDeleteNoteItemEntry, null));
+        frame.setlocal("makeDeleteNoteItemEntry", new PyFunction(frame.f_globals, new PyObject[] {}, c$17_makeDeleteNoteItemEntry, (PyObject) null));
 
         // def enableDeleteNoteItem()
         frame.setline(145);
-        frame.setlocal("enableDeleteNoteItem", new PyFunction(frame.f_globals, new PyObject[] {}, c$18_enableDeleteNoteItem, null));
+        frame.setlocal("enableDeleteNoteItem", new PyFunction(frame.f_globals, new PyObject[] {}, c$18_enableDeleteNoteItem, (PyObject) null));
 
         return frame.getf_locals();
     }

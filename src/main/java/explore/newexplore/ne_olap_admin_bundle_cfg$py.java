@@ -72,13 +72,13 @@ public class ne_olap_admin_bundle_cfg$py extends PyFunctionTable implements PyRu
 
     public PyObject OlapAdminBundleCfg$1(PyFrame frame) {
         frame.setline(16);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(46);
-        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null));
+        frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null));
         frame.setline(53);
-        frame.setlocal("getOlapAdminPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOlapAdminPluginCode, null));
+        frame.setlocal("getOlapAdminPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOlapAdminPluginCode, (PyObject) null));
         frame.setline(57);
-        frame.setlocal("makeOLAPAdminCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOLAPAdminCfgCode, null));
+        frame.setlocal("makeOLAPAdminCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOLAPAdminCfgCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -62,9 +62,9 @@ public class ne_olap_admin_plugin_cfg$py extends PyFunctionTable implements PyRu
         frame.setline(17);
         PyString doc = CLASS_DOC;
         frame.setline(19);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(24);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -153,166 +153,166 @@ public class ne_olapview_bundle_cfg$py extends PyFunctionTable implements PyRunn
 
     	//Constructor 
     	frame.setline(23);
-    	frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+    	frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
     	
 
     	//setMaxDrillsAllowed
     	frame.setline(115);
-    	frame.setlocal("setMaxDrillsAllowed", new PyFunction(frame.f_globals, Py.EmptyObjects, setMaxDrillsAllowedCode, null));
+    	frame.setlocal("setMaxDrillsAllowed", new PyFunction(frame.f_globals, Py.EmptyObjects, setMaxDrillsAllowedCode, (PyObject) null));
     	
     	//getMaxDrillsAllowed
     	frame.setline(118);
-    	frame.setlocal("getMaxDrillsAllowed", new PyFunction(frame.f_globals, Py.EmptyObjects, getMaxDrillsAllowedCode, null));
+    	frame.setlocal("getMaxDrillsAllowed", new PyFunction(frame.f_globals, Py.EmptyObjects, getMaxDrillsAllowedCode, (PyObject) null));
     	
     	//setSelectDistinct
     	frame.setline(121);
-    	frame.setlocal("setSelectDistinct", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectDistinctCode, null));
+    	frame.setlocal("setSelectDistinct", new PyFunction(frame.f_globals, Py.EmptyObjects, setSelectDistinctCode, (PyObject) null));
     	
     	//isSelectDistinct
     	frame.setline(124);
-    	frame.setlocal("isSelectDistinct", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectDistinctCode, null));
+    	frame.setlocal("isSelectDistinct", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelectDistinctCode, (PyObject) null));
     	
     	//isAutoSearchEnabled
     	frame.setline(127);
-    	frame.setlocal("isAutoSearchEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isAutoSearchEnabledCode, null));
+    	frame.setlocal("isAutoSearchEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isAutoSearchEnabledCode, (PyObject) null));
     	
     	//setAutoSearchEnabled
     	frame.setline(130);
-    	frame.setlocal("setAutoSearchEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setAutoSearchEnabledCode, null));
+    	frame.setlocal("setAutoSearchEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setAutoSearchEnabledCode, (PyObject) null));
     	
     	//isAutoSearchOnDrillEnabled
     	frame.setline(133);
-    	frame.setlocal("isAutoSearchOnDrillEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isAutoSearchOnDrillEnabledCode, null));
+    	frame.setlocal("isAutoSearchOnDrillEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isAutoSearchOnDrillEnabledCode, (PyObject) null));
     	
     	//setAutoSearchOnDrillEnabled
     	frame.setline(136);
-    	frame.setlocal("setAutoSearchOnDrillEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setAutoSearchOnDrillEnabledCode, null));
+    	frame.setlocal("setAutoSearchOnDrillEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setAutoSearchOnDrillEnabledCode, (PyObject) null));
     	
     	//isUseConfigFile
     	frame.setline(139);
-    	frame.setlocal("isUseConfigFile", new PyFunction(frame.f_globals, Py.EmptyObjects, isUseConfigFileCode, null));
+    	frame.setlocal("isUseConfigFile", new PyFunction(frame.f_globals, Py.EmptyObjects, isUseConfigFileCode, (PyObject) null));
     	
     	//setUseConfigFile
     	frame.setline(142);
-    	frame.setlocal("setUseConfigFile", new PyFunction(frame.f_globals, Py.EmptyObjects, setUseConfigFileCode, null));
+    	frame.setlocal("setUseConfigFile", new PyFunction(frame.f_globals, Py.EmptyObjects, setUseConfigFileCode, (PyObject) null));
     	
     	//getRemoteConfigFileUrl
     	frame.setline(145);
-    	frame.setlocal("getRemoteConfigFileUrl", new PyFunction(frame.f_globals, Py.EmptyObjects, getRemoteConfigFileUrlCode, null));
+    	frame.setlocal("getRemoteConfigFileUrl", new PyFunction(frame.f_globals, Py.EmptyObjects, getRemoteConfigFileUrlCode, (PyObject) null));
     	
     	//setRemoteConfigFileUrl
     	frame.setline(148);
-    	frame.setlocal("setRemoteConfigFileUrl", new PyFunction(frame.f_globals, Py.EmptyObjects, setRemoteConfigFileUrlCode, null));
+    	frame.setlocal("setRemoteConfigFileUrl", new PyFunction(frame.f_globals, Py.EmptyObjects, setRemoteConfigFileUrlCode, (PyObject) null));
     	
     	//isChartOptionEnabled
     	frame.setline(151);
-    	frame.setlocal("isChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isChartOptionEnabledCode, null));
+    	frame.setlocal("isChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isChartOptionEnabledCode, (PyObject) null));
     	
     	//setChartOptionEnabled
     	frame.setline(154);
-    	frame.setlocal("setChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setChartOptionEnabledCode, null));
+    	frame.setlocal("setChartOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setChartOptionEnabledCode, (PyObject) null));
     	
     	//isCalcOptionEnabled
     	frame.setline(157);
-    	frame.setlocal("isCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isCalcOptionEnabledCode, null));
+    	frame.setlocal("isCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isCalcOptionEnabledCode, (PyObject) null));
     	
     	//setCalcOptionEnabled
     	frame.setline(160);
-    	frame.setlocal("setCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcOptionEnabledCode, null));
+    	frame.setlocal("setCalcOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setCalcOptionEnabledCode, (PyObject) null));
     	
     	//isPivotOptionEnabled
     	frame.setline(163);
-    	frame.setlocal("isPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPivotOptionEnabledCode, null));
+    	frame.setlocal("isPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPivotOptionEnabledCode, (PyObject) null));
     	
     	//setPivotOptionEnabled
     	frame.setline(166);
-    	frame.setlocal("setPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotOptionEnabledCode, null));
+    	frame.setlocal("setPivotOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setPivotOptionEnabledCode, (PyObject) null));
     	
     	//initialize
     	frame.setline(169);
-    	frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, null));
+    	frame.setlocal("initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, initializeCode, (PyObject) null));
     	
     	//makeOLAPViewCfg
     	frame.setline(194);
-    	frame.setlocal("makeOLAPViewCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOLAPViewCfgCode, null));
+    	frame.setlocal("makeOLAPViewCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOLAPViewCfgCode, (PyObject) null));
     	
     	//makeDrillDownCfg
     	frame.setline(202);
-    	frame.setlocal("makeDrillDownCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDrillDownCfgCode, null));
+    	frame.setlocal("makeDrillDownCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDrillDownCfgCode, (PyObject) null));
     	
     	//makeDrillUpCfg
     	frame.setline(211);
-    	frame.setlocal("makeDrillUpCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDrillUpCfgCode, null));
+    	frame.setlocal("makeDrillUpCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDrillUpCfgCode, (PyObject) null));
     	
     	//makeOLAPSelectCfg
     	frame.setline(221);
-    	frame.setlocal("makeOLAPSelectCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOLAPSelectCfgCode, null));
+    	frame.setlocal("makeOLAPSelectCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOLAPSelectCfgCode, (PyObject) null));
     	
     	//makeChartCfg
     	frame.setline(229);
-    	frame.setlocal("makeChartCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeChartCfgCode, null));
+    	frame.setlocal("makeChartCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeChartCfgCode, (PyObject) null));
     	
     	//makeCalcCfg
     	frame.setline(236);
-    	frame.setlocal("makeCalcCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCalcCfgCode, null));
+    	frame.setlocal("makeCalcCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCalcCfgCode, (PyObject) null));
     	
     	//makePivotCfg
     	frame.setline(243);
-    	frame.setlocal("makePivotCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePivotCfgCode, null));
+    	frame.setlocal("makePivotCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makePivotCfgCode, (PyObject) null));
     	
     	//getOlapViewPlugin
     	frame.setline(250);
-    	frame.setlocal("getOlapViewPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOlapViewPluginCode, null));
+    	frame.setlocal("getOlapViewPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOlapViewPluginCode, (PyObject) null));
     	
     	//getOlapSelectPlugin
     	frame.setline(254);
-    	frame.setlocal("getOlapSelectPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOlapSelectPluginCode, null));
+    	frame.setlocal("getOlapSelectPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getOlapSelectPluginCode, (PyObject) null));
     	
     	//makeDrillPlugin
     	frame.setline(258);
     	PyObject[] makeDillPluginDefaults = new PyObject[1];
     	makeDillPluginDefaults[0] = ENABLED;
-    	frame.setlocal("makeDrillPlugin", new PyFunction(frame.f_globals, makeDillPluginDefaults, makeDrillPluginCode, null));
+    	frame.setlocal("makeDrillPlugin", new PyFunction(frame.f_globals, makeDillPluginDefaults, makeDrillPluginCode, (PyObject) null));
     	
     	//getDrillPlugin
     	frame.setline(268);
     	PyObject[] getDillPluginDefaults = new PyObject[1];
     	getDillPluginDefaults[0] = ENABLED;
-    	frame.setlocal("getDrillPlugin", new PyFunction(frame.f_globals, getDillPluginDefaults, getDrillPluginCode, null));
+    	frame.setlocal("getDrillPlugin", new PyFunction(frame.f_globals, getDillPluginDefaults, getDrillPluginCode, (PyObject) null));
     	
     	//getChartPlugin
     	frame.setline(278);
     	PyObject[] chartPluginDefaults = new PyObject[1];
     	chartPluginDefaults[0] = frame.getname("None");
-    	frame.setlocal("getChartPlugin", new PyFunction(frame.f_globals, chartPluginDefaults, getChartPluginCode, null));
+    	frame.setlocal("getChartPlugin", new PyFunction(frame.f_globals, chartPluginDefaults, getChartPluginCode, (PyObject) null));
     	
     	//getCalcPlugin
     	frame.setline(285);
     	PyObject[] calcPluginDefaults = new PyObject[1];
     	calcPluginDefaults[0] = frame.getname("None");
-    	frame.setlocal("getCalcPlugin", new PyFunction(frame.f_globals, calcPluginDefaults, getCalcPluginCode, null));
+    	frame.setlocal("getCalcPlugin", new PyFunction(frame.f_globals, calcPluginDefaults, getCalcPluginCode, (PyObject) null));
     	
     	//getPivotPlugin
     	frame.setline(292);
     	PyObject[] pivotPluginDefaults = new PyObject[1];
     	pivotPluginDefaults[0] = frame.getname("None");
-    	frame.setlocal("getPivotPlugin", new PyFunction(frame.f_globals, pivotPluginDefaults, getPivotPluginCode, null));
+    	frame.setlocal("getPivotPlugin", new PyFunction(frame.f_globals, pivotPluginDefaults, getPivotPluginCode, (PyObject) null));
     	
     	//makeChartPlugin
     	frame.setline(301);
-    	frame.setlocal("makeChartPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makeChartPluginCode, null));
+    	frame.setlocal("makeChartPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makeChartPluginCode, (PyObject) null));
     	
     	//makeCalcPlugin
     	frame.setline(305);
-    	frame.setlocal("makeCalcPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCalcPluginCode, null));
+    	frame.setlocal("makeCalcPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCalcPluginCode, (PyObject) null));
     	
     	//makePivotPlugin
     	frame.setline(309);
-    	frame.setlocal("makePivotPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makePivotPluginCode, null));
+    	frame.setlocal("makePivotPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, makePivotPluginCode, (PyObject) null));
     	
     	//_setOLAPViewOptions
     	frame.setline(316);
-    	frame.setlocal("_setOLAPViewOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, setOLAPViewOptionsCode, null));
+    	frame.setlocal("_setOLAPViewOptions", new PyFunction(frame.f_globals, Py.EmptyObjects, setOLAPViewOptionsCode, (PyObject) null));
     	
     	return frame.getf_locals();
 

@@ -108,7 +108,7 @@ public class ne_preview_plugin_cfg$py extends PyFunctionTable implements PyRunna
     public PyObject PreviewCascadeResultsCfg$1(PyFrame frame) {
         frame.setline(18);
         // Py.EmptyObjects means no default argument values, so every parameter must be passed.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsInitCode, (PyObject) null));
         Object obj = null;
 
         // bare string expression in the class body; evaluated and discarded
@@ -117,19 +117,19 @@ public class ne_preview_plugin_cfg$py extends PyFunctionTable implements PyRunna
         // defined before it, so it is not a docstring.
         PyString str = RESULTS_BODY;
         frame.setline(45);
-        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsAdjustCommandBarCode, null));
+        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsAdjustCommandBarCode, (PyObject) null));
         obj = null;
 
         frame.setline(50);
-        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsMakeCloseEntryCode, null));
+        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsMakeCloseEntryCode, (PyObject) null));
         obj = null;
 
         frame.setline(55);
-        frame.setlocal("returnToFormsEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsReturnToFormsEditorCode, null));
+        frame.setlocal("returnToFormsEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsReturnToFormsEditorCode, (PyObject) null));
         obj = null;
 
         frame.setline(64);
-        frame.setlocal("closePreviewPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsClosePreviewPluginsCode, null));
+        frame.setlocal("closePreviewPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, resultsClosePreviewPluginsCode, (PyObject) null));
         obj = null;
 
         return frame.getf_locals();
@@ -293,22 +293,22 @@ public class ne_preview_plugin_cfg$py extends PyFunctionTable implements PyRunna
      */
     public PyObject PreviewCascadeSearchCfg$7(PyFrame frame) {
         frame.setline(85);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, searchInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, searchInitCode, (PyObject) null));
         Object obj = null;
 
         // bare string expression in the class body; evaluated and discarded
         frame.setline(89);
         PyString str = SEARCH_BODY;
         frame.setline(118);
-        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, searchMakeCloseEntryCode, null));
+        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, searchMakeCloseEntryCode, (PyObject) null));
         obj = null;
 
         frame.setline(125);
-        frame.setlocal("returnToFormsEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, searchReturnToFormsEditorCode, null));
+        frame.setlocal("returnToFormsEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, searchReturnToFormsEditorCode, (PyObject) null));
         obj = null;
 
         frame.setline(133);
-        frame.setlocal("closePreviewPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, searchClosePreviewPluginsCode, null));
+        frame.setlocal("closePreviewPlugins", new PyFunction(frame.f_globals, Py.EmptyObjects, searchClosePreviewPluginsCode, (PyObject) null));
         obj = null;
 
         return frame.getf_locals();
@@ -439,22 +439,22 @@ public class ne_preview_plugin_cfg$py extends PyFunctionTable implements PyRunna
      */
     public PyObject PreviewEditCfg$12(PyFrame frame) {
         frame.setline(150);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, editInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, editInitCode, (PyObject) null));
         Object obj = null;
 
         // bare string expression in the class body; evaluated and discarded
         frame.setline(154);
         PyString str = EDIT_BODY;
         frame.setline(178);
-        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, editAdjustCommandBarCode, null));
+        frame.setlocal("adjustCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, editAdjustCommandBarCode, (PyObject) null));
         obj = null;
 
         frame.setline(183);
-        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, editMakeCloseEntryCode, null));
+        frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, editMakeCloseEntryCode, (PyObject) null));
         obj = null;
 
         frame.setline(188);
-        frame.setlocal("returnToFormsEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, editReturnToFormsEditorCode, null));
+        frame.setlocal("returnToFormsEditor", new PyFunction(frame.f_globals, Py.EmptyObjects, editReturnToFormsEditorCode, (PyObject) null));
         obj = null;
 
         return frame.getf_locals();

@@ -859,7 +859,7 @@ public class ne_simpleedit_plugin_cfg$py extends PyFunctionTable implements PyRu
         frame.setline(601);
         PyObject testFunction;
         testFunction = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode,
-                null);
+                (PyObject) null);
         frame.setlocal("test", testFunction);
         testFunction = null;
         // A module body returns None; the names it defines live in the frame's locals.
@@ -874,396 +874,396 @@ public class ne_simpleedit_plugin_cfg$py extends PyFunctionTable implements PyRu
         frame.setline(26);
         PyObject __init__;
         __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                __init__Code, null);
+                __init__Code, (PyObject) null);
         frame.setlocal("__init__", __init__);
         __init__ = null;
         frame.setline(32);
         PyObject customize;
         customize = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                customizeCode, null);
+                customizeCode, (PyObject) null);
         frame.setlocal("customize", customize);
         customize = null;
         frame.setline(60);
         PyObject adjustMenuBarEntry;
         adjustMenuBarEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                adjustMenuBarEntryCode, null);
+                adjustMenuBarEntryCode, (PyObject) null);
         frame.setlocal("adjustMenuBarEntry", adjustMenuBarEntry);
         adjustMenuBarEntry = null;
         frame.setline(71);
         PyObject makeValidateMenuEntry;
         makeValidateMenuEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeValidateMenuEntryCode, null);
+                Py.EmptyObjects, makeValidateMenuEntryCode, (PyObject) null);
         frame.setlocal("makeValidateMenuEntry", makeValidateMenuEntry);
         makeValidateMenuEntry = null;
         frame.setline(89);
         PyObject makeValidateItemsEntry;
         makeValidateItemsEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeValidateItemsEntryCode, null);
+                Py.EmptyObjects, makeValidateItemsEntryCode, (PyObject) null);
         frame.setlocal("makeValidateItemsEntry", makeValidateItemsEntry);
         makeValidateItemsEntry = null;
         frame.setline(95);
         PyObject makeValidateResultsEntry;
         makeValidateResultsEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeValidateResultsEntryCode, null);
+                Py.EmptyObjects, makeValidateResultsEntryCode, (PyObject) null);
         frame.setlocal("makeValidateResultsEntry", makeValidateResultsEntry);
         makeValidateResultsEntry = null;
         frame.setline(103);
         PyObject enableValidationResults;
         enableValidationResults = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, enableValidationResultsCode, null);
+                Py.EmptyObjects, enableValidationResultsCode, (PyObject) null);
         frame.setlocal("enableValidationResults", enableValidationResults);
         enableValidationResults = null;
         frame.setline(110);
         PyObject makeNextErrorEntry;
         makeNextErrorEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeNextErrorEntryCode, null);
+                makeNextErrorEntryCode, (PyObject) null);
         frame.setlocal("makeNextErrorEntry", makeNextErrorEntry);
         makeNextErrorEntry = null;
         frame.setline(118);
         PyObject makePreviousErrorEntry;
         makePreviousErrorEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makePreviousErrorEntryCode, null);
+                Py.EmptyObjects, makePreviousErrorEntryCode, (PyObject) null);
         frame.setlocal("makePreviousErrorEntry", makePreviousErrorEntry);
         makePreviousErrorEntry = null;
         frame.setline(126);
         PyObject makeClearErrorMarkersEntry;
         makeClearErrorMarkersEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeClearErrorMarkersEntryCode, null);
+                Py.EmptyObjects, makeClearErrorMarkersEntryCode, (PyObject) null);
         frame.setlocal("makeClearErrorMarkersEntry", makeClearErrorMarkersEntry);
         makeClearErrorMarkersEntry = null;
         frame.setline(136);
         PyObject adjustEditMenuEntry;
         adjustEditMenuEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                adjustEditMenuEntryCode, null);
+                adjustEditMenuEntryCode, (PyObject) null);
         frame.setlocal("adjustEditMenuEntry", adjustEditMenuEntry);
         adjustEditMenuEntry = null;
         frame.setline(164);
         PyObject makeClearItemEntry;
         makeClearItemEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeClearItemEntryCode, null);
+                makeClearItemEntryCode, (PyObject) null);
         frame.setlocal("makeClearItemEntry", makeClearItemEntry);
         makeClearItemEntry = null;
         frame.setline(170);
         PyObject makeDuplicateEntry;
         makeDuplicateEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeDuplicateEntryCode, null);
+                makeDuplicateEntryCode, (PyObject) null);
         frame.setlocal("makeDuplicateEntry", makeDuplicateEntry);
         makeDuplicateEntry = null;
         frame.setline(176);
         PyObject makeRevertEntry;
         makeRevertEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeRevertEntryCode, null);
+                makeRevertEntryCode, (PyObject) null);
         frame.setlocal("makeRevertEntry", makeRevertEntry);
         makeRevertEntry = null;
         frame.setline(184);
         PyObject enableRevert;
         enableRevert = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                enableRevertCode, null);
+                enableRevertCode, (PyObject) null);
         frame.setlocal("enableRevert", enableRevert);
         enableRevert = null;
         frame.setline(191);
         PyObject makeLoadDefaultPropertyValuesEntry;
         makeLoadDefaultPropertyValuesEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeLoadDefaultPropertyValuesEntryCode, null);
+                Py.EmptyObjects, makeLoadDefaultPropertyValuesEntryCode, (PyObject) null);
         frame.setlocal("makeLoadDefaultPropertyValuesEntry",
                 makeLoadDefaultPropertyValuesEntry);
         makeLoadDefaultPropertyValuesEntry = null;
         frame.setline(197);
         PyObject makeMoveToClassEntry;
         makeMoveToClassEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeMoveToClassEntryCode, null);
+                Py.EmptyObjects, makeMoveToClassEntryCode, (PyObject) null);
         frame.setlocal("makeMoveToClassEntry", makeMoveToClassEntry);
         makeMoveToClassEntry = null;
         frame.setline(204);
         PyObject moveToClassAction;
         moveToClassAction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                moveToClassActionCode, null);
+                moveToClassActionCode, (PyObject) null);
         frame.setlocal("moveToClassAction", moveToClassAction);
         moveToClassAction = null;
         frame.setline(215);
         PyObject makeCopyToClassEntry;
         makeCopyToClassEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeCopyToClassEntryCode, null);
+                Py.EmptyObjects, makeCopyToClassEntryCode, (PyObject) null);
         frame.setlocal("makeCopyToClassEntry", makeCopyToClassEntry);
         makeCopyToClassEntry = null;
         frame.setline(222);
         PyObject copyToClassAction;
         copyToClassAction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                copyToClassActionCode, null);
+                copyToClassActionCode, (PyObject) null);
         frame.setlocal("copyToClassAction", copyToClassAction);
         copyToClassAction = null;
         frame.setline(233);
         PyObject makeCopyItemEntry;
         makeCopyItemEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeCopyItemEntryCode, null);
+                makeCopyItemEntryCode, (PyObject) null);
         frame.setlocal("makeCopyItemEntry", makeCopyItemEntry);
         makeCopyItemEntry = null;
         frame.setline(240);
         PyObject makePasteItemEntry;
         makePasteItemEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makePasteItemEntryCode, null);
+                makePasteItemEntryCode, (PyObject) null);
         frame.setlocal("makePasteItemEntry", makePasteItemEntry);
         makePasteItemEntry = null;
         frame.setline(247);
         PyObject enablePasteItem;
         enablePasteItem = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                enablePasteItemCode, null);
+                enablePasteItemCode, (PyObject) null);
         frame.setlocal("enablePasteItem", enablePasteItem);
         enablePasteItem = null;
         frame.setline(261);
         PyObject makeAttachmentsEntry;
         makeAttachmentsEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeAttachmentsEntryCode, null);
+                Py.EmptyObjects, makeAttachmentsEntryCode, (PyObject) null);
         frame.setlocal("makeAttachmentsEntry", makeAttachmentsEntry);
         makeAttachmentsEntry = null;
         frame.setline(271);
         PyObject enableIfObjectExists;
         enableIfObjectExists = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, enableIfObjectExistsCode, null);
+                Py.EmptyObjects, enableIfObjectExistsCode, (PyObject) null);
         frame.setlocal("enableIfObjectExists", enableIfObjectExists);
         enableIfObjectExists = null;
         frame.setline(280);
         PyObject handleEditAttachments;
         handleEditAttachments = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, handleEditAttachmentsCode, null);
+                Py.EmptyObjects, handleEditAttachmentsCode, (PyObject) null);
         frame.setlocal("handleEditAttachments", handleEditAttachments);
         handleEditAttachments = null;
         frame.setline(290);
         PyObject makeNotesEntry;
         makeNotesEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeNotesEntryCode, null);
+                makeNotesEntryCode, (PyObject) null);
         frame.setlocal("makeNotesEntry", makeNotesEntry);
         makeNotesEntry = null;
         frame.setline(301);
         PyObject handleEditNotes;
         handleEditNotes = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleEditNotesCode, null);
+                handleEditNotesCode, (PyObject) null);
         frame.setlocal("handleEditNotes", handleEditNotes);
         handleEditNotes = null;
         frame.setline(313);
         PyObject adjustViewMenuEntry;
         adjustViewMenuEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                adjustViewMenuEntryCode, null);
+                adjustViewMenuEntryCode, (PyObject) null);
         frame.setlocal("adjustViewMenuEntry", adjustViewMenuEntry);
         adjustViewMenuEntry = null;
         frame.setline(322);
         PyObject makePropertyInfoEntry;
         makePropertyInfoEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makePropertyInfoEntryCode, null);
+                Py.EmptyObjects, makePropertyInfoEntryCode, (PyObject) null);
         frame.setlocal("makePropertyInfoEntry", makePropertyInfoEntry);
         makePropertyInfoEntry = null;
         frame.setline(330);
         PyObject makeItemSelectorEntry;
         makeItemSelectorEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeItemSelectorEntryCode, null);
+                Py.EmptyObjects, makeItemSelectorEntryCode, (PyObject) null);
         frame.setlocal("makeItemSelectorEntry", makeItemSelectorEntry);
         makeItemSelectorEntry = null;
         frame.setline(337);
         PyObject handleItemSelector;
         handleItemSelector = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleItemSelectorCode, null);
+                handleItemSelectorCode, (PyObject) null);
         frame.setlocal("handleItemSelector", handleItemSelector);
         handleItemSelector = null;
         frame.setline(343);
         PyObject getTopXDProperty;
         getTopXDProperty = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getTopXDPropertyCode, null);
+                getTopXDPropertyCode, (PyObject) null);
         frame.setlocal("getTopXDProperty", getTopXDProperty);
         getTopXDProperty = null;
         frame.setline(349);
         PyObject enableItemSelector;
         enableItemSelector = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                enableItemSelectorCode, null);
+                enableItemSelectorCode, (PyObject) null);
         frame.setlocal("enableItemSelector", enableItemSelector);
         enableItemSelector = null;
         frame.setline(360);
         PyObject makeValidValuesEntry;
         makeValidValuesEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeValidValuesEntryCode, null);
+                Py.EmptyObjects, makeValidValuesEntryCode, (PyObject) null);
         frame.setlocal("makeValidValuesEntry", makeValidValuesEntry);
         makeValidValuesEntry = null;
         frame.setline(367);
         PyObject handleValidValues;
         handleValidValues = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleValidValuesCode, null);
+                handleValidValuesCode, (PyObject) null);
         frame.setlocal("handleValidValues", handleValidValues);
         handleValidValues = null;
         frame.setline(371);
         PyObject enableValidValues;
         enableValidValues = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                enableValidValuesCode, null);
+                enableValidValuesCode, (PyObject) null);
         frame.setlocal("enableValidValues", enableValidValues);
         enableValidValues = null;
         frame.setline(382);
         PyObject adjustCommandBarEntry;
         adjustCommandBarEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, adjustCommandBarEntryCode, null);
+                Py.EmptyObjects, adjustCommandBarEntryCode, (PyObject) null);
         frame.setlocal("adjustCommandBarEntry", adjustCommandBarEntry);
         adjustCommandBarEntry = null;
         frame.setline(395);
         PyObject makeAttachEntry;
         makeAttachEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeAttachEntryCode, null);
+                makeAttachEntryCode, (PyObject) null);
         frame.setlocal("makeAttachEntry", makeAttachEntry);
         makeAttachEntry = null;
         frame.setline(402);
         PyObject makeInsertEntry;
         makeInsertEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeInsertEntryCode, null);
+                makeInsertEntryCode, (PyObject) null);
         frame.setlocal("makeInsertEntry", makeInsertEntry);
         makeInsertEntry = null;
         frame.setline(410);
         PyObject enableInsert;
         enableInsert = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                enableInsertCode, null);
+                enableInsertCode, (PyObject) null);
         frame.setlocal("enableInsert", enableInsert);
         enableInsert = null;
         frame.setline(420);
         PyObject makeModifyEntry;
         makeModifyEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeModifyEntryCode, null);
+                makeModifyEntryCode, (PyObject) null);
         frame.setlocal("makeModifyEntry", makeModifyEntry);
         makeModifyEntry = null;
         frame.setline(428);
         PyObject enableModify;
         enableModify = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                enableModifyCode, null);
+                enableModifyCode, (PyObject) null);
         frame.setlocal("enableModify", enableModify);
         enableModify = null;
         frame.setline(436);
         PyObject makeDeleteEntry;
         makeDeleteEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeDeleteEntryCode, null);
+                makeDeleteEntryCode, (PyObject) null);
         frame.setlocal("makeDeleteEntry", makeDeleteEntry);
         makeDeleteEntry = null;
         frame.setline(444);
         PyObject makeCloseEntry;
         makeCloseEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeCloseEntryCode, null);
+                makeCloseEntryCode, (PyObject) null);
         frame.setlocal("makeCloseEntry", makeCloseEntry);
         makeCloseEntry = null;
         frame.setline(451);
         PyObject customizePopupMenuEntries;
         customizePopupMenuEntries = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, customizePopupMenuEntriesCode, null);
+                Py.EmptyObjects, customizePopupMenuEntriesCode, (PyObject) null);
         frame.setlocal("customizePopupMenuEntries", customizePopupMenuEntries);
         customizePopupMenuEntries = null;
         frame.setline(484);
         PyObject makePropInfoEntry;
         makePropInfoEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makePropInfoEntryCode, null);
+                makePropInfoEntryCode, (PyObject) null);
         frame.setlocal("makePropInfoEntry", makePropInfoEntry);
         makePropInfoEntry = null;
         frame.setline(491);
         PyObject handlePropertyInfo;
         handlePropertyInfo = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handlePropertyInfoCode, null);
+                handlePropertyInfoCode, (PyObject) null);
         frame.setlocal("handlePropertyInfo", handlePropertyInfo);
         handlePropertyInfo = null;
         frame.setline(495);
         PyObject getPopupMenuProp;
         getPopupMenuProp = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getPopupMenuPropCode, null);
+                getPopupMenuPropCode, (PyObject) null);
         frame.setlocal("getPopupMenuProp", getPopupMenuProp);
         getPopupMenuProp = null;
         frame.setline(502);
         PyObject getPopupComponent;
         getPopupComponent = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                getPopupComponentCode, null);
+                getPopupComponentCode, (PyObject) null);
         frame.setlocal("getPopupComponent", getPopupComponent);
         getPopupComponent = null;
         frame.setline(510);
         PyObject makeSelectAllEntry;
         makeSelectAllEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeSelectAllEntryCode, null);
+                makeSelectAllEntryCode, (PyObject) null);
         frame.setlocal("makeSelectAllEntry", makeSelectAllEntry);
         makeSelectAllEntry = null;
         frame.setline(516);
         PyObject handleSelectAll;
         handleSelectAll = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleSelectAllCode, null);
+                handleSelectAllCode, (PyObject) null);
         frame.setlocal("handleSelectAll", handleSelectAll);
         handleSelectAll = null;
         frame.setline(521);
         PyObject makeDeleteTxtEntry;
         makeDeleteTxtEntry = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                makeDeleteTxtEntryCode, null);
+                makeDeleteTxtEntryCode, (PyObject) null);
         frame.setlocal("makeDeleteTxtEntry", makeDeleteTxtEntry);
         makeDeleteTxtEntry = null;
         frame.setline(527);
         PyObject handleDeleteText;
         handleDeleteText = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleDeleteTextCode, null);
+                handleDeleteTextCode, (PyObject) null);
         frame.setlocal("handleDeleteText", handleDeleteText);
         handleDeleteText = null;
         frame.setline(532);
         PyObject makeClearPointerEntry;
         makeClearPointerEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeClearPointerEntryCode, null);
+                Py.EmptyObjects, makeClearPointerEntryCode, (PyObject) null);
         frame.setlocal("makeClearPointerEntry", makeClearPointerEntry);
         makeClearPointerEntry = null;
         frame.setline(539);
         PyObject handleClearPointer;
         handleClearPointer = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                handleClearPointerCode, null);
+                handleClearPointerCode, (PyObject) null);
         frame.setlocal("handleClearPointer", handleClearPointer);
         handleClearPointer = null;
         frame.setline(543);
         PyObject enableClearPointer;
         enableClearPointer = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                enableClearPointerCode, null);
+                enableClearPointerCode, (PyObject) null);
         frame.setlocal("enableClearPointer", enableClearPointer);
         enableClearPointer = null;
         frame.setline(552);
         PyObject makeValidationResultsEntry;
         makeValidationResultsEntry = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, makeValidationResultsEntryCode, null);
+                Py.EmptyObjects, makeValidationResultsEntryCode, (PyObject) null);
         frame.setlocal("makeValidationResultsEntry",
                 makeValidationResultsEntry);
         makeValidationResultsEntry = null;
         frame.setline(559);
         PyObject showValidationResults;
         showValidationResults = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, showValidationResultsCode, null);
+                Py.EmptyObjects, showValidationResultsCode, (PyObject) null);
         frame.setlocal("showValidationResults", showValidationResults);
         showValidationResults = null;
         frame.setline(565);
         PyObject changeDisplaySystemProperties;
         changeDisplaySystemProperties = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, changeDisplaySystemPropertiesCode, null);
+                Py.EmptyObjects, changeDisplaySystemPropertiesCode, (PyObject) null);
         frame.setlocal("changeDisplaySystemProperties",
                 changeDisplaySystemProperties);
         changeDisplaySystemProperties = null;
         frame.setline(570);
         PyObject changeAutoLoadDefaultPropertyValues;
         changeAutoLoadDefaultPropertyValues = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, changeAutoLoadDefaultPropertyValuesCode, null);
+                Py.EmptyObjects, changeAutoLoadDefaultPropertyValuesCode, (PyObject) null);
         frame.setlocal("changeAutoLoadDefaultPropertyValues",
                 changeAutoLoadDefaultPropertyValues);
         changeAutoLoadDefaultPropertyValues = null;
         frame.setline(575);
         PyObject changeDisplayPointedClassLabel;
         changeDisplayPointedClassLabel = new PyFunction(frame.f_globals,
-                Py.EmptyObjects, changeDisplayPointedClassLabelCode, null);
+                Py.EmptyObjects, changeDisplayPointedClassLabelCode, (PyObject) null);
         frame.setlocal("changeDisplayPointedClassLabel",
                 changeDisplayPointedClassLabel);
         changeDisplayPointedClassLabel = null;
         frame.setline(580);
         PyObject changeConfirmInsert;
         changeConfirmInsert = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                changeConfirmInsertCode, null);
+                changeConfirmInsertCode, (PyObject) null);
         frame.setlocal("changeConfirmInsert", changeConfirmInsert);
         changeConfirmInsert = null;
         frame.setline(585);
         PyObject changeConfirmModify;
         changeConfirmModify = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                changeConfirmModifyCode, null);
+                changeConfirmModifyCode, (PyObject) null);
         frame.setlocal("changeConfirmModify", changeConfirmModify);
         changeConfirmModify = null;
         frame.setline(590);
         PyObject changeConfirmCancel;
         changeConfirmCancel = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                changeConfirmCancelCode, null);
+                changeConfirmCancelCode, (PyObject) null);
         frame.setlocal("changeConfirmCancel", changeConfirmCancel);
         changeConfirmCancel = null;
         // This dict becomes the attribute table of SimpleEditCfg.

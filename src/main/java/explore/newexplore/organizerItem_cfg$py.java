@@ -331,120 +331,120 @@ public class organizerItem_cfg$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject OrgItemCfg$1(PyFrame frame) {
         frame.setline(23);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(27);
-        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$3, null));
+        frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customize$3, (PyObject) null));
         frame.setline(30);
-        frame.setlocal("_initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, _initialize$4, null));
+        frame.setlocal("_initialize", new PyFunction(frame.f_globals, Py.EmptyObjects, _initialize$4, (PyObject) null));
         frame.setline(33);
-        frame.setlocal("_getHandlerMap", new PyFunction(frame.f_globals, Py.EmptyObjects, _getHandlerMap$5, null));
+        frame.setlocal("_getHandlerMap", new PyFunction(frame.f_globals, Py.EmptyObjects, _getHandlerMap$5, (PyObject) null));
         frame.setline(72);
-        frame.setlocal("setActionHander", new PyFunction(frame.f_globals, Py.EmptyObjects, setActionHander$6, null));
+        frame.setlocal("setActionHander", new PyFunction(frame.f_globals, Py.EmptyObjects, setActionHander$6, (PyObject) null));
         frame.setline(76);
-        frame.setlocal("getXDItemForIA", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemForIA$7, null));
+        frame.setlocal("getXDItemForIA", new PyFunction(frame.f_globals, Py.EmptyObjects, getXDItemForIA$7, (PyObject) null));
         frame.setline(97);
         PyObject[] searchTypeDefaults = new PyObject[] {frame.getname("XDFormTypeENC").__getattr__("SEARCH")};
-        frame.setlocal("isFormAvailable", new PyFunction(frame.f_globals, searchTypeDefaults, isFormAvailable$8, null));
+        frame.setlocal("isFormAvailable", new PyFunction(frame.f_globals, searchTypeDefaults, isFormAvailable$8, (PyObject) null));
         frame.setline(108);
         PyObject[] patternDefaults = new PyObject[] {frame.getname("XDFormTypeENC").__getattr__("SEARCH")};
         frame.setlocal("isPatternAvailable",
-                new PyFunction(frame.f_globals, patternDefaults, isPatternAvailable$9, null));
+                new PyFunction(frame.f_globals, patternDefaults, isPatternAvailable$9, (PyObject) null));
         frame.setline(127);
-        frame.setlocal("getClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassName$10, null));
+        frame.setlocal("getClassName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassName$10, (PyObject) null));
         frame.setline(147);
         frame.setlocal("getConfigAndPattern",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getConfigAndPattern$11, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getConfigAndPattern$11, (PyObject) null));
         frame.setline(170);
         frame.setlocal("getConfigAndPatternForEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getConfigAndPatternForEdit$12, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getConfigAndPatternForEdit$12, (PyObject) null));
         frame.setline(190);
         frame.setlocal("getProperFileName",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getProperFileName$13, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getProperFileName$13, (PyObject) null));
         frame.setline(218);
         frame.setlocal("getSetupObjectForExport",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getSetupObjectForExport$14, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getSetupObjectForExport$14, (PyObject) null));
         frame.setline(275);
-        frame.setlocal("isShellexExists", new PyFunction(frame.f_globals, Py.EmptyObjects, isShellexExists$15, null));
+        frame.setlocal("isShellexExists", new PyFunction(frame.f_globals, Py.EmptyObjects, isShellexExists$15, (PyObject) null));
         frame.setline(284);
         PyObject[] execDefaults = new PyObject[] {frame.getname("None")};
-        frame.setlocal("execCommand", new PyFunction(frame.f_globals, execDefaults, execCommand$16, null));
+        frame.setlocal("execCommand", new PyFunction(frame.f_globals, execDefaults, execCommand$16, (PyObject) null));
         frame.setline(353);
-        frame.setlocal("getFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getFileName$17, null));
+        frame.setlocal("getFileName", new PyFunction(frame.f_globals, Py.EmptyObjects, getFileName$17, (PyObject) null));
         frame.setline(384);
-        frame.setlocal("getCommand", new PyFunction(frame.f_globals, Py.EmptyObjects, getCommand$18, null));
+        frame.setlocal("getCommand", new PyFunction(frame.f_globals, Py.EmptyObjects, getCommand$18, (PyObject) null));
         frame.setline(407);
-        frame.setlocal("quoteString", new PyFunction(frame.f_globals, Py.EmptyObjects, quoteString$19, null));
+        frame.setlocal("quoteString", new PyFunction(frame.f_globals, Py.EmptyObjects, quoteString$19, (PyObject) null));
         frame.setline(421);
         frame.setlocal("getItemFromClasses",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getItemFromClasses$20, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getItemFromClasses$20, (PyObject) null));
         frame.setline(442);
         frame.setlocal("handleIAAttachments",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAAttachments$21, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAAttachments$21, (PyObject) null));
         frame.setline(451);
-        frame.setlocal("handleIAViewer", new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAViewer$22, null));
+        frame.setlocal("handleIAViewer", new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAViewer$22, (PyObject) null));
         frame.setline(458);
         PyObject[] editDefaults = new PyObject[] {frame.getname("None")};
-        frame.setlocal("handleIAEdit", new PyFunction(frame.f_globals, editDefaults, handleIAEdit$23, null));
+        frame.setlocal("handleIAEdit", new PyFunction(frame.f_globals, editDefaults, handleIAEdit$23, (PyObject) null));
         frame.setline(486);
         frame.setlocal("handleIAGroupEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAGroupEdit$24, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAGroupEdit$24, (PyObject) null));
         frame.setline(494);
-        frame.setlocal("handleIANotes", new PyFunction(frame.f_globals, Py.EmptyObjects, handleIANotes$25, null));
+        frame.setlocal("handleIANotes", new PyFunction(frame.f_globals, Py.EmptyObjects, handleIANotes$25, (PyObject) null));
         frame.setline(501);
         frame.setlocal("handleIAProperties",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAProperties$26, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAProperties$26, (PyObject) null));
         frame.setline(509);
         frame.setlocal("handleIAComparison",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAComparison$27, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAComparison$27, (PyObject) null));
         frame.setline(530);
         frame.setlocal("handleIAEditDuplicate",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAEditDuplicate$28, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleIAEditDuplicate$28, (PyObject) null));
         frame.setline(535);
         frame.setlocal("handleCAAttachments",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCAAttachments$29, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCAAttachments$29, (PyObject) null));
         frame.setline(547);
-        frame.setlocal("handleCAEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCAEdit$30, null));
+        frame.setlocal("handleCAEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCAEdit$30, (PyObject) null));
         frame.setline(572);
         frame.setlocal("handleCAGroupEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCAGroupEdit$31, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleCAGroupEdit$31, (PyObject) null));
         frame.setline(579);
-        frame.setlocal("handleCANotes", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCANotes$32, null));
+        frame.setlocal("handleCANotes", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCANotes$32, (PyObject) null));
         frame.setline(591);
-        frame.setlocal("handleCABrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCABrowser$33, null));
+        frame.setlocal("handleCABrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCABrowser$33, (PyObject) null));
         frame.setline(603);
-        frame.setlocal("handleCARunTool", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCARunTool$34, null));
+        frame.setlocal("handleCARunTool", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCARunTool$34, (PyObject) null));
         frame.setline(607);
-        frame.setlocal("handleOAEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAEdit$35, null));
+        frame.setlocal("handleOAEdit", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAEdit$35, (PyObject) null));
         frame.setline(643);
-        frame.setlocal("handleOAExport", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAExport$36, null));
+        frame.setlocal("handleOAExport", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAExport$36, (PyObject) null));
         frame.setline(667);
         frame.setlocal("handleOASetupSearch",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASetupSearch$37, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASetupSearch$37, (PyObject) null));
         frame.setline(703);
-        frame.setlocal("handleOASR", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASR$38, null));
+        frame.setlocal("handleOASR", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASR$38, (PyObject) null));
         frame.setline(719);
-        frame.setlocal("handleOASRExport", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRExport$39, null));
+        frame.setlocal("handleOASRExport", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRExport$39, (PyObject) null));
         frame.setline(724);
         frame.setlocal("handleOASRGroupEdit",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRGroupEdit$40, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRGroupEdit$40, (PyObject) null));
         frame.setline(740);
-        frame.setlocal("handleOARunTool", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOARunTool$41, null));
+        frame.setlocal("handleOARunTool", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOARunTool$41, (PyObject) null));
         frame.setline(783);
         frame.setlocal("handleOASRRunTool",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRRunTool$42, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRRunTool$42, (PyObject) null));
         frame.setline(808);
-        frame.setlocal("handleOAOlap", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAOlap$43, null));
+        frame.setlocal("handleOAOlap", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAOlap$43, (PyObject) null));
         frame.setline(814);
         frame.setlocal("handleOANSResults",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOANSResults$44, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, handleOANSResults$44, (PyObject) null));
         frame.setline(855);
-        frame.setlocal("handleOAPrint", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAPrint$45, null));
+        frame.setlocal("handleOAPrint", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOAPrint$45, (PyObject) null));
         frame.setline(859);
-        frame.setlocal("handleOASRPrint", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRPrint$46, null));
+        frame.setlocal("handleOASRPrint", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOASRPrint$46, (PyObject) null));
         frame.setline(866);
-        frame.setlocal("handleScript", new PyFunction(frame.f_globals, Py.EmptyObjects, handleScript$47, null));
+        frame.setlocal("handleScript", new PyFunction(frame.f_globals, Py.EmptyObjects, handleScript$47, (PyObject) null));
         frame.setline(872);
-        frame.setlocal("handleScriptType", new PyFunction(frame.f_globals, Py.EmptyObjects, handleScriptType$48, null));
+        frame.setlocal("handleScriptType", new PyFunction(frame.f_globals, Py.EmptyObjects, handleScriptType$48, (PyObject) null));
         return frame.getf_locals();
     }
 
