@@ -167,11 +167,14 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal("XLImages", imp.importFrom("core.sharedimages.XLImages", names3, frame)[0]);
         Object unused4 = null;
         frame.setline(20);
-        String[] names4 = new String[]{"ControlBarEntry", "ControlEntry"};
+        String[] names4 = new String[]{"ControlBarEntry", "ControlEntry", "CommandBarEntry", "PopupMenuEntry", "PopupMenusEntry"};
         PyObject[] imported1 = imp.importFrom("core.manager.controlentry", names4, frame);
         frame.setlocal("ControlBarEntry", imported1[0]);
         Object unused5 = null;
         frame.setlocal("ControlEntry", imported1[1]);
+        frame.setlocal("CommandBarEntry", imported1[2]);
+        frame.setlocal("PopupMenuEntry", imported1[3]);
+        frame.setlocal("PopupMenusEntry", imported1[4]);
         Object unused6 = null;
         frame.setline(21);
         String[] names5 = new String[]{"MenuBarEntry", "MenuEntry", "MenuItemEntry"};

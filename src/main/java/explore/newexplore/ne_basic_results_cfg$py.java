@@ -29,6 +29,8 @@ public class ne_basic_results_cfg$py extends PyFunctionTable implements PyRunnab
    static final PyCode handleURLClickedCode;
    static final PyCode handleNotesForXDItemCode;
    static final PyCode handleAttachmentsForXDItemCode;
+   static final PyCode getNotesPluginCode;
+   static final PyCode getAttachmentsPluginCode;
 
    public ne_basic_results_cfg$py() {
    }
@@ -76,6 +78,10 @@ public class ne_basic_results_cfg$py extends PyFunctionTable implements PyRunnab
       defaults = Py.EmptyObjects;
       function = new PyFunction(frame.f_globals, defaults, handleAttachmentsForXDItemCode, (PyObject)null);
       frame.setlocal("handleAttachmentsForXDItem", function);
+      frame.setline(55);
+      frame.setlocal("getNotesPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getNotesPluginCode, (PyObject)null));
+      frame.setline(58);
+      frame.setlocal("getAttachmentsPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getAttachmentsPluginCode, (PyObject)null));
       PyObject locals = frame.getf_locals();
       return locals;
    }
@@ -168,6 +174,19 @@ public class ne_basic_results_cfg$py extends PyFunctionTable implements PyRunnab
       }
    }
 
+   /**
+    * The notes and attachments plugins belong to the parent bundle cfg, as in CorePluginCfg.
+    */
+   public PyObject getNotesPlugin$6(PyFrame frame) {
+      frame.setline(56);
+      return frame.getlocal(0).invoke("getParentCfg").invoke("getNotesPlugin");
+   }
+
+   public PyObject getAttachmentsPlugin$7(PyFrame frame) {
+      frame.setline(59);
+      return frame.getlocal(0).invoke("getParentCfg").invoke("getAttachmentsPlugin");
+   }
+
    public PyCode getMain() {
       return moduleCode;
    }
@@ -187,6 +206,10 @@ public class ne_basic_results_cfg$py extends PyFunctionTable implements PyRunnab
             return this.handleNotesForXDItem$4(frame);
          case 5:
             return this.handleAttachmentsForXDItem$5(frame);
+         case 6:
+            return this.getNotesPlugin$6(frame);
+         case 7:
+            return this.getAttachmentsPlugin$7(frame);
          default:
             return null;
       }
@@ -210,5 +233,8 @@ public class ne_basic_results_cfg$py extends PyFunctionTable implements PyRunnab
       handleNotesForXDItemCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_basic_results_cfg.py", "handleNotesForXDItem", 41, false, false, instance, 4, (String[])null, (String[])null, 0, 1);
       varNames = new String[]{"self", "xditem", "attachmentsPlugin"};
       handleAttachmentsForXDItemCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_basic_results_cfg.py", "handleAttachmentsForXDItem", 48, false, false, instance, 5, (String[])null, (String[])null, 0, 1);
+      varNames = new String[]{"self"};
+      getNotesPluginCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_basic_results_cfg.py", "getNotesPlugin", 55, false, false, instance, 6, (String[])null, (String[])null, 0, 1);
+      getAttachmentsPluginCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_basic_results_cfg.py", "getAttachmentsPlugin", 58, false, false, instance, 7, (String[])null, (String[])null, 0, 1);
    }
 }

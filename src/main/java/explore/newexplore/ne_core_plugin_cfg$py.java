@@ -105,6 +105,8 @@ public class ne_core_plugin_cfg$py extends PyFunctionTable implements PyRunnable
     static final PyCode customizePopupMenuEntries$66;
     static final PyCode getItemClipboardPlugin$67;
     static final PyCode handleDisconnect$68;
+    static final PyCode getPreviewCascadeSearchPlugin$69;
+    static final PyCode getPreviewCascadeResultsPlugin$70;
 
     static {
         final String[] __init__ = new String[] {"self"};
@@ -243,6 +245,10 @@ public class ne_core_plugin_cfg$py extends PyFunctionTable implements PyRunnable
         getItemClipboardPlugin$67 = Py.newCode(1, getItemClipboardPlugin, FILE_NAME, "getItemClipboardPlugin", 399, false, false, self, 67, null, null, 0, 1);
         final String[] handleDisconnect = new String[] {"self", "e"};
         handleDisconnect$68 = Py.newCode(2, handleDisconnect, FILE_NAME, "handleDisconnect", 415, false, false, self, 68, null, null, 0, 1);
+        final String[] getPreviewCascadeSearchPlugin = new String[] {"self"};
+        getPreviewCascadeSearchPlugin$69 = Py.newCode(1, getPreviewCascadeSearchPlugin, FILE_NAME, "getPreviewCascadeSearchPlugin", 419, false, false, self, 69, null, null, 0, 1);
+        final String[] getPreviewCascadeResultsPlugin = new String[] {"self"};
+        getPreviewCascadeResultsPlugin$70 = Py.newCode(1, getPreviewCascadeResultsPlugin, FILE_NAME, "getPreviewCascadeResultsPlugin", 423, false, false, self, 70, null, null, 0, 1);
     }
 
     public PyObject f$0(PyFrame pyFrame) {
@@ -407,6 +413,10 @@ public class ne_core_plugin_cfg$py extends PyFunctionTable implements PyRunnable
         pyFrame.setlocal("getItemClipboardPlugin", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getItemClipboardPlugin$67, (PyObject) null));
         pyFrame.setline(415);
         pyFrame.setlocal("handleDisconnect", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, handleDisconnect$68, (PyObject) null));
+        pyFrame.setline(419);
+        pyFrame.setlocal("getPreviewCascadeSearchPlugin", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getPreviewCascadeSearchPlugin$69, PUBLIC_DOC));
+        pyFrame.setline(423);
+        pyFrame.setlocal("getPreviewCascadeResultsPlugin", new PyFunction(pyFrame.f_globals, Py.EmptyObjects, getPreviewCascadeResultsPlugin$70, PUBLIC_DOC));
         return pyFrame.getf_locals();
     }
 
@@ -1184,6 +1194,20 @@ public class ne_core_plugin_cfg$py extends PyFunctionTable implements PyRunnable
         return Py.None;
     }
 
+    public PyObject getPreviewCascadeSearchPlugin$69(PyFrame pyFrame) {
+        pyFrame.setline(420);
+        PyString pyString = PUBLIC_DOC;
+        pyFrame.setline(421);
+        return pyFrame.getlocal(0).invoke("getParentCfg").invoke("getPreviewCascadeSearchPlugin");
+    }
+
+    public PyObject getPreviewCascadeResultsPlugin$70(PyFrame pyFrame) {
+        pyFrame.setline(424);
+        PyString pyString = PUBLIC_DOC;
+        pyFrame.setline(425);
+        return pyFrame.getlocal(0).invoke("getParentCfg").invoke("getPreviewCascadeResultsPlugin");
+    }
+
     public PyCode getMain() {
         return f$0;
     }
@@ -1332,6 +1356,10 @@ public class ne_core_plugin_cfg$py extends PyFunctionTable implements PyRunnable
                 return getItemClipboardPlugin$67(pyFrame);
             case 68:
                 return handleDisconnect$68(pyFrame);
+            case 69:
+                return getPreviewCascadeSearchPlugin$69(pyFrame);
+            case 70:
+                return getPreviewCascadeResultsPlugin$70(pyFrame);
             default:
                 return null;
         }
