@@ -200,15 +200,3 @@ class PluginCfg:
     def addSettingListener(self, name, handler):
         self.getSettingsManager().addSettingListener(self.getXPIDBase(), name, handler)
 
-    # plugins of the parent bundle cfg, for cfgs that do not derive from CorePluginCfg
-    def getNotesPlugin(self):
-        return self.getParentCfg().getNotesPlugin()
-
-    def getAttachmentsPlugin(self):
-        return self.getParentCfg().getAttachmentsPlugin()
-
-    def getPreviewCascadeSearchPlugin(self):
-        return self.getParentCfg().getPreviewCascadeSearchPlugin()
-
-    def getPreviewCascadeResultsPlugin(self):
-        return self.getParentCfg().getPreviewCascadeResultsPlugin()
