@@ -6,7 +6,7 @@ from core.manager.settingsmanager import SettingsManager
 def importClass(classPath):
     """The class named by a dotted path 'package.module.Class'."""
     dot = classPath.rindex('.')
-    module = __import__(classPath[:dot], globals(), locals(), [classPath[dot + 1:]])
+    module = __import__(classPath[:dot], {}, {}, [classPath[dot + 1:]])
     return getattr(module, classPath[dot + 1:])
 
 
