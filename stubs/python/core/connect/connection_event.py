@@ -1,0 +1,6 @@
+# Stand-in for the host desktop framework's module `core.connect.connection_event` (connection event ids).
+CONNECTION_AVAILABLE = "CONNECTION_AVAILABLE"
+ABOUT_TO_DISCONNECT = "ABOUT_TO_DISCONNECT"
+DISCONNECTED = "DISCONNECTED"
+VETO_DISCONNECT = "VETO_DISCONNECT"
+TITLE_CHANGED = "TITLE_CHANGED"
