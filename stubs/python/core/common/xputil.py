@@ -3,8 +3,8 @@ import sys
 from java.awt import Frame, GraphicsEnvironment, KeyboardFocusManager, Toolkit
 from java.awt.datatransfer import DataFlavor
 from java.awt.event import ActionEvent
-from java.lang import Runnable
-from javax.swing import JOptionPane, SwingUtilities
+from java.lang import Class, Runnable
+from javax.swing import JFrame, JOptionPane, SwingUtilities
 
 def isHeadless():
     return GraphicsEnvironment.isHeadless()
@@ -26,11 +26,17 @@ def trace(text):
     print text
 
 def getRootFrame():
-    return JOptionPane.getRootFrame()
+    # Swing's own shared owner frame is of a hidden class Jython cannot call: a plain one instead.
+    frame = getAppFrame()
+    if frame is None:
+        frame = JFrame()
+    return frame
 
 def getAppFrame():
+    # Only JFrames are looked at (by Class.isInstance): Swing's hidden frames cannot be called.
+    jframe = Class.forName("javax.swing.JFrame")
     for frame in Frame.getFrames():
-        if frame.isVisible():
+        if jframe.isInstance(frame) and frame.isVisible():
             return frame
     return None
 
