@@ -69,6 +69,14 @@ class BundleCfg:
     def getPluginCfgList(self):
         return self.pluginCfgList
 
+    def getDefaultConnectPlugin(self):
+        """The connect plugin (CONNECT_PLUGIN_ID of the bundle CONNECT_BUNDLE_ID names), asked by the menus of any bundle."""
+        desktop = self.getDesktopCfg().getDesktop()
+        bundle = desktop and desktop.getBundle(self.getParam('CONNECT_BUNDLE_ID'))
+        if not bundle:
+            return None
+        return bundle.getPlugin(bundle.getBundleCfg().getParam('CONNECT_PLUGIN_ID'))
+
     def getPluginByXPID(self, xpid):
         for pluginCfg in self.pluginCfgList:
             if pluginCfg.getXPID() == xpid:
