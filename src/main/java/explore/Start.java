@@ -1,5 +1,8 @@
 package explore;
 
+import java.io.File;
+import java.net.URL;
+import java.util.Enumeration;
 import java.util.Properties;
 
 import org.python.core.Py;
@@ -69,7 +72,7 @@ public class Start {
    }
 
    /** Initialises Jython and the loader; the arguments become sys.argv[1:]. */
-   public static void init(String[] args) {
+   public static void init(String[] args) throws Exception {
       Properties props = new Properties();
       props.setProperty("python.cachedir.skip", System.getProperty("python.cachedir.skip", "true"));
       String[] argv = new String[args.length + 1];
@@ -80,6 +83,15 @@ public class Start {
       sys.argv = new PyList();
       for (int i = 0; i < argv.length; i++) {
          sys.argv.append(new PyString(argv[i]));
+      }
+      // With the package cache skipped, Java packages list no classes for `from pkg import *`
+      // unless the class directories are added.
+      Enumeration roots = Start.class.getClassLoader().getResources("");
+      while (roots.hasMoreElements()) {
+         URL root = (URL) roots.nextElement();
+         if (root.getProtocol().equals("file")) {
+            PySystemState.add_classdir(new File(root.toURI()).getPath());
+         }
       }
       sys.meta_path.append(Py.java2py(new ModuleClassLoader()));
       sys.path.append(new PyString(System.getProperty("explore.stubs", "stubs/python")));

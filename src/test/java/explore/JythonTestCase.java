@@ -6,7 +6,11 @@ import org.python.util.PythonInterpreter;
 /** Base of the tests: Jython set up by the program's own start, one interpreter a test. */
 public abstract class JythonTestCase {
    static {
-      Start.init(new String[0]);
+      try {
+         Start.init(new String[0]);
+      } catch (Exception e) {
+         throw new ExceptionInInitializerError(e);
+      }
    }
 
    protected final PythonInterpreter python = new PythonInterpreter();
