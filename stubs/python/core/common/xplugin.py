@@ -331,7 +331,7 @@ class XPlugin:
     def isSelected(self):
         return self.isRowSelected()
     def getSelectedItems(self):
-        return [r for r in self._selectedRows() if _isItem(r)]
+        return [r for r in self._selectedRows() if _isItem(r) or hasattr(r, 'getMember')]
     getSelectedXDItems = getSelectedItems
     def getSelectedItemCount(self):
         return len(self.getSelectedItems())
@@ -497,8 +497,12 @@ class XPlugin:
             return obj
         return self._xdclass
     def getNumberOfNotesForSelectedClass(self):
+        if self.getSelectedXDClass() is None:
+            return 0
         return self.getSelectedXDClass().getNumberOfNotes()
     def getNumberOfAttachmentsForSelectedClass(self):
+        if self.getSelectedXDClass() is None:
+            return 0
         return self.getSelectedXDClass().getNumberOfAttachments()
     def getXDClass(self):
         return self._xdclass
@@ -631,6 +635,9 @@ class XPlugin:
         self._options['factTableTitle'] = title
         self.refreshData()
     def getResultsPlugin(self):
+        """The results plugin set, or this plugin when it shows an OLAP result itself."""
+        if self._resultsPlugin is None and self._factTable is not None:
+            return self
         return self._resultsPlugin
     def pendingEdit(self):
         return self._editPending
@@ -1037,10 +1044,22 @@ class XPlugin:
             return obj
         return None
     def setFactTableInfo(self, factTableInfo):
-        """Selects a fact table: the server's table of that name, summed by each dimension's top level."""
+        """Selects a fact table: the server's table of that name.  A drill view (made with the
+        olapSearchClassPath karg) starts from its parent view's query, drilled up, or down into the
+        parent's selected row; any other view starts from the top level."""
         self._factTableInfo = factTableInfo
-        self._factTable = self.getConnection().getFactTable(factTableInfo)
-        self._queryStateDict = {}
+        dimensions = factTableInfo.getDimensionInfoList()
+        self._factTable = self.getConnection().getFactTable(factTableInfo.getName(),
+            [d.getLabel() for d in dimensions], [[l.getLabel() for l in d.getLevelInfoList()] for d in dimensions])
+        query = self._queryStateDict.get('query')
+        parent = self._options.get('parentResults')
+        if query is None or parent is None:
+            query = self._factTable.topQuery()
+        elif self.kargs.get('olapSearchClassPath', '').endswith('DrillUp'):
+            query = self._factTable.drillUp(query)
+        else:
+            query = self._factTable.drillDown(query, parent._currentRow())
+        self._queryStateDict = {'query': query}
         self.executeOlapQuery()
     def getFactTableInfo(self):
         return self._factTableInfo
@@ -1051,19 +1070,11 @@ class XPlugin:
     def setQueryStateDict(self, stateDict):
         self._queryStateDict = stateDict.copy()
     def setParentResultsPlugin(self, plugin):
-        self._resultsPlugin = plugin
+        self._options['parentResults'] = plugin
     def getDimensionState(self, dimensionInfo):
-        return _DimensionState(self._queryStateDict.get(dimensionInfo.getName(), ''))
+        return _DimensionState(str(self._queryStateDict.get('query')))
     def executeOlapQuery(self):
-        self._setRows(self._factTable.query(self._queryStateDict))
-    def drillDown(self, dimensionName=None):
-        """The selected row's member becomes the filter; the dimension goes one level down."""
-        row = self._currentRow()
-        self._queryStateDict = self._factTable.drillDown(self._queryStateDict, row, dimensionName)
-        self.executeOlapQuery()
-    def drillUp(self, dimensionName=None):
-        self._queryStateDict = self._factTable.drillUp(self._queryStateDict, dimensionName)
-        self.executeOlapQuery()
+        self._setRows(self._factTable.query(self._queryStateDict['query']))
     def refreshData(self):
         results = self._resultsPlugin
         if results is not None and results._factTable is not None:
@@ -1090,7 +1101,7 @@ class XPlugin:
         self.resetPivotData()
     def resetPivotData(self, *args):
         self.refreshData()
-        self._options['pivot'] = self._factTable.pivot(self._queryStateDict)
+        self._options['pivot'] = self._factTable.pivot(self._queryStateDict['query'])
         self._setRows(self._options['pivot'])
     def getPivotData(self):
         return self._options.get('pivot')

@@ -1,0 +1,185 @@
+// Stand-in for a connection to the data server: opens the in-memory server of a database (kept while the program runs) and answers for its classes, validation, compare, export, clipboard and fact tables.
+package com.i2.explore.xdapi;
+
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class XDConnection {
+    private static final Map SERVERS = new HashMap();
+
+    private final XDConfigEntry entry;
+    private final List classes = new ArrayList();
+    private final Map factTables = new HashMap();
+    private List clipboard = new ArrayList();
+    private long lastID;
+    private boolean open;
+    private String userName;
+    private String password;
+
+    /** Opens the server of the entry's database, made with its sample classes the first time. */
+    public static synchronized XDConnection open(XDConfigEntry entry, String userName, String password) {
+        XDConnection c = (XDConnection) SERVERS.get(entry.getDBName());
+        if (c == null) {
+            c = new XDConnection(entry);
+            SERVERS.put(entry.getDBName(), c);
+        }
+        c.userName = userName;
+        c.password = password;
+        c.open = true;
+        return c;
+    }
+
+    private XDConnection(XDConfigEntry entry) {
+        this.entry = entry;
+        XDClass top = new XDClass(this, "Component Management", "COMPONENT_MANAGEMENT", null);
+        classes.add(top);
+        XDClass corp = addClass(top, "Part-Corporate", "SPD_CORPORATE_PART",
+                new String[] {"CORPORATE_PART_NUMBER", "Part Number", "DESCRIPTION", "Description", "STATUS", "Status", "COST", "Cost"});
+        addItem(corp, new String[] {"CP-1001", "Resistor 10k", "Active", "0.02"});
+        addItem(corp, new String[] {"CP-1002", "Capacitor 1uF", "Active", "0.05"});
+        addItem(corp, new String[] {"CP-1003", "Diode 1A", "Obsolete", "0.04"});
+        XDClass mfr = addClass(top, "Part-Manufacturer / VIP", "SPD_MANUFACTURER_PART",
+                new String[] {"MFR_PART_NUMBER", "Manufacturer Part Number", "MANUFACTURER", "Manufacturer", "DESCRIPTION", "Description", "STATUS", "Status"});
+        addItem(mfr, new String[] {"RC0603-10K", "Yageo", "Resistor 10k 0603", "Active"});
+        addItem(mfr, new String[] {"GRM188-1U", "Murata", "Capacitor 1uF 0603", "Active"});
+        addItem(mfr, new String[] {"1N4001", "Vishay", "Diode 1A 50V", "Active"});
+        XDClass cat = addClass(top, "Catalog Items", "CATALOG_ITEM",
+                new String[] {"ITEM_NUMBER", "Item Number", "DESCRIPTION", "Description", "SUPPLIER", "Supplier", "PRICE", "Price"});
+        addItem(cat, new String[] {"CAT-1", "Resistor kit", "Acme", "12.50"});
+        addItem(cat, new String[] {"CAT-2", "Capacitor kit", "Acme", "18.00"});
+    }
+
+    /** A class whose properties are given as DB name, label pairs: the first is required, STATUS defaults to Active. */
+    private XDClass addClass(XDClass parent, String label, String dbName, String[] props) {
+        XDClass c = new XDClass(this, label, dbName, parent);
+        for (int i = 0; i < props.length; i += 2) {
+            c.addProperty(props[i], props[i + 1], i == 0, props[i].equals("STATUS") ? "Active" : null);
+        }
+        c.addForm("DEFAULT", XDFormTypeENC.RESULT.toString());
+        c.addForm("DETAIL", XDFormTypeENC.EDIT.toString());
+        classes.add(c);
+        return c;
+    }
+
+    private void addItem(XDClass c, String[] values) {
+        XDItem item = c.newItem();
+        for (int i = 0; i < values.length; i++) {
+            item.setValue(((XDProperty) c.getProperties().get(i)).getDBName(), values[i]);
+        }
+        item.insert();
+    }
+
+    long nextObjectID() { return ++lastID; }
+
+    public XDConfigEntry getXDConfigEntry() { return entry; }
+    public String getUserName() { return userName; }
+    public boolean isOpen() { return open; }
+    public void close() { open = false; }
+    public void changePassword(String password) { this.password = password; }
+    public List getXDClasses() { return classes; }
+    public String toString() { return entry.getLabel() + " (" + userName + ")"; }
+
+    public XDClass getXDClassByName(String label) {
+        for (Iterator i = classes.iterator(); i.hasNext();) {
+            XDClass c = (XDClass) i.next();
+            if (c.getLabel().equals(label)) return c;
+        }
+        return null;
+    }
+
+    public XDClass getXDClassByDBName(String dbName) {
+        for (Iterator i = classes.iterator(); i.hasNext();) {
+            XDClass c = (XDClass) i.next();
+            if (c.getDBName().equals(dbName)) return c;
+        }
+        return null;
+    }
+
+    /**
+     * The server's rules: a required property may not be empty, and no two items of a class may have
+     * the same first (key) property. Items marked for delete or no-op are not checked.
+     */
+    public Validations validate(XDItem[] items) {
+        Validations v = new Validations();
+        for (int row = 0; row < items.length; row++) {
+            XDItem item = items[row];
+            if (item.getMark().equals("DELETE") || (item.getMark().equals("NOOP") && !item.isModified())) continue;
+            List props = item.getXDClass().getProperties();
+            for (int col = 0; col < props.size(); col++) {
+                XDProperty p = (XDProperty) props.get(col);
+                Object value = item.getValue(p.getDBName());
+                if (p.isRequired() && (value == null || String.valueOf(value).trim().length() == 0)) {
+                    v.add(row, col + 1, p.getLabel() + " is required");
+                }
+            }
+            String key = ((XDProperty) props.get(0)).getDBName();
+            Object value = item.getValue(key);
+            for (Iterator i = item.getXDClass().records.entrySet().iterator(); value != null && i.hasNext();) {
+                Map.Entry e = (Map.Entry) i.next();
+                if (((Long) e.getKey()).longValue() != item.getObjectID() && value.equals(((Map) e.getValue()).get(key))) {
+                    v.add(row, 1, ((XDProperty) props.get(0)).getLabel() + " " + value + " already exists");
+                }
+            }
+        }
+        return v;
+    }
+
+    /** One row a property of a's class: both values, and "differs" where they are not equal. */
+    public List compare(XDItem a, XDItem b) {
+        List rows = new ArrayList();
+        for (Iterator i = a.getXDClass().getProperties().iterator(); i.hasNext();) {
+            XDProperty p = (XDProperty) i.next();
+            Object va = a.getValue(p.getDBName());
+            Object vb = b.getValue(p.getDBName());
+            boolean same = va == null ? vb == null : va.equals(vb);
+            rows.add(p.getLabel() + ": " + va + " | " + vb + (same ? "" : "  differs"));
+        }
+        return rows;
+    }
+
+    /** Writes rows to a file, items as comma-separated values under a header line; returns the rows written. */
+    public int export(Object[] rows, String fileName) throws IOException {
+        PrintWriter out = new PrintWriter(new FileWriter(fileName));
+        try {
+            List props = rows.length > 0 && rows[0] instanceof XDItem ? ((XDItem) rows[0]).getXDClass().getProperties() : null;
+            if (props != null) out.println(join(props, null));
+            for (int r = 0; r < rows.length; r++) {
+                out.println(props == null ? String.valueOf(rows[r]) : join(props, (XDItem) rows[r]));
+            }
+        } finally {
+            out.close();
+        }
+        return rows.length;
+    }
+
+    private static String join(List props, XDItem item) {
+        StringBuffer line = new StringBuffer();
+        for (int i = 0; i < props.size(); i++) {
+            XDProperty p = (XDProperty) props.get(i);
+            if (i > 0) line.append(',');
+            Object value = item == null ? p.getLabel() : item.getValue(p.getDBName());
+            line.append(value == null ? "" : String.valueOf(value));
+        }
+        return line.toString();
+    }
+
+    public void setClipboard(XDItem[] items) { clipboard = new ArrayList(Arrays.asList(items)); }
+    public List getClipboard() { return clipboard; }
+
+    /** The fact table of that name, made on first use over the dimensions and levels given. */
+    public XDFactTable getFactTable(String name, String[] dimensions, String[][] levels) {
+        XDFactTable t = (XDFactTable) factTables.get(name);
+        if (t == null) {
+            t = new XDFactTable(name, dimensions, levels);
+            factTables.put(name, t);
+        }
+        return t;
+    }
+}
