@@ -27,10 +27,11 @@ class SettingsManager:
         self.listeners = {}
 
     def addSetting(self, xpid, name, entry, listener=None):
+        """Keeps the entry first added under (xpid, name), so another bundle's cfg of the same xpid shares its value."""
         key = (xpid, name)
         if not self.entries.has_key(key):
             self.keys.append(key)
-        self.entries[key] = entry
+            self.entries[key] = entry
         if listener is not None:
             self.addSettingListener(xpid, name, listener)
 
