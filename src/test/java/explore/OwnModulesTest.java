@@ -6,8 +6,28 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The project's own base modules. */
+/** The project's own base modules: BaseDesktopCfg, ResultsCfg and the properties plugin cfgs. */
 public class OwnModulesTest extends JythonTestCase {
+
+   @Test
+   public void desktopCfgPutsHomeAndLauncherBeforeItsFiveBundles() {
+      exec("from explore.newexplore.ne_desktop_cfg import DesktopCfg");
+      exec("cfg = DesktopCfg()");
+      exec("cfg.initialize()");
+      exec("bl = cfg.getBundleCfgList()");
+      assertEquals("['home', 'launcher', 'one-click search', 'ezview_corp_parts', 'ezview_mfr_parts', 'ezsearch', 'new_explore']",
+            str("[b.getXPID() for b in bl]"));
+      assertEquals("['HomeBundleCfg', 'LauncherBundleCfg', 'OneClickBundleCfg', 'EZViewBundleCfg', 'EZViewBundleCfg', 'EZSearchBundleCfg', 'CoreBundleCfg']",
+            str("[b.__class__.__name__ for b in bl]"));
+      assertEquals("['Connect', 'Launcher View', 'One Click Search', 'View Corporate Parts', 'View Manufacturer Parts', 'Indirect Materials', 'New Explore']",
+            str("[b.getLabel() for b in bl]"));
+      assertEquals("[None, None, 'Component Management', 'Part-Corporate', 'Part-Manufacturer / VIP', 'Catalog Items', None]",
+            str("[b.getParam('topXDClassLabel') for b in bl]"));
+      // Every bundle finds the connect and item clipboard plugins in the home bundle, and the
+      // connect plugin opens the launcher once connected.
+      assertEquals("['home', 'home']", str("[bl[6].getParam('CONNECT_BUNDLE_ID'), bl[2].getParam('ITEM_CLIPBOARD_BUNDLE_ID')]"));
+      assertTrue(truth("cfg.getBundleCfgByXPID(cfg.getOnConnectBundleXPID()) is bl[1]"));
+   }
 
    @Test
    public void resultsCfgCustomizesAndEnablesFromPluginState() {
@@ -33,5 +53,16 @@ public class OwnModulesTest extends JythonTestCase {
       assertFalse(truth("c.isEnabled()"));
       exec("p.connection = 'connection'; cfg.enableIfPluginHasXDClass(c)");
       assertTrue(truth("c.isEnabled()"));
+   }
+
+   @Test
+   public void coreBundlePropertiesPluginCfgsResolveToTheirClasses() {
+      exec("from explore.newexplore.ne_core_bundle_cfg import CoreBundleCfg");
+      exec("from explore.newexplore.ne_core_plugin_cfg import CorePluginCfg");
+      exec("b = CoreBundleCfg()");
+      exec("cfgs = [b.newPluginCfg('properties'), b.newPluginCfg('oldProperties')]");
+      assertEquals("['PropertiesCfg', 'OldPropertiesCfg']", str("[c.__class__.__name__ for c in cfgs]"));
+      assertTrue(truth("isinstance(cfgs[0], CorePluginCfg) and isinstance(cfgs[1], CorePluginCfg)"));
+      assertTrue(truth("cfgs[0].getParentCfg() is b"));
    }
 }

@@ -2043,7 +2043,7 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.getlocal(0).__setattr__("previewCascadeResultsCfg", object);
         frame.setline(224);
         object = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("previewCascadeEditCfg", object);
+        frame.getlocal(0).__setattr__("previewEditCfg", object);
         frame.setline(229);
         // The navigator, results node, search node and simple edit slots are grouped apart from
         // the feature slots but start empty in the same way.
