@@ -242,6 +242,7 @@ class XPlugin:
             return None
         return self._manager.getDesktopManager()
     def getDisplayComponent(self):
+        self.getConnection()
         return self._display
     def getDefaultFocusComponent(self):
         return self._table
@@ -250,6 +251,7 @@ class XPlugin:
     def getAppFrame(self):
         return None
     def activateDisplay(self):
+        self.getConnection()
         self._visible = 1
         self.fireStateChanged()
     def closePlugin(self):
@@ -414,8 +416,10 @@ class XPlugin:
     def getConnection(self):
         if self._connection is None and self._cfg is not None and hasattr(self._cfg, 'getDefaultConnectPlugin'):
             connectPlugin = self._cfg.getDefaultConnectPlugin()
-            if connectPlugin is not None and connectPlugin is not self:
+            if connectPlugin is not None and connectPlugin is not self and connectPlugin._connection is not None:
                 self._connection = connectPlugin._connection
+                if not self._rows:
+                    self._setRows(self._connection.getXDClasses())
         return self._connection
     getDefaultXDConnection = getConnection
     getXDConnection = getConnection
