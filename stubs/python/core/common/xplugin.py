@@ -14,7 +14,7 @@ from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel
 from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point
-from java.awt.event import ItemListener
+from java.awt.event import ItemListener, MouseAdapter
 
 
 class _Event:
@@ -96,6 +96,15 @@ class _SelectionListener(ListSelectionListener):
             self.plugin.fireStateChanged()
 
 
+class _DoubleClick(MouseAdapter):
+    """A double click on the display runs the plugin's doubleClick()."""
+    def __init__(self, plugin):
+        self.plugin = plugin
+    def mouseClicked(self, event):
+        if event.getClickCount() == 2:
+            self.plugin.doubleClick()
+
+
 class _Action(AbstractAction, ItemListener):
     """A menu action of the plugin: actionPerformed / itemStateChanged run fn()."""
     def __init__(self, name, fn):
@@ -129,6 +138,14 @@ class _MenuActions:
             'wholerowaction': p._selectWholeRow, 'zoominaction': p._zoomIn, 'zoomoutaction': p._zoomOut}
         for name in acts.keys():
             setattr(self, name, _Action(name, acts[name]))
+
+
+class _PropMap:
+    """propMap[row]: the property (attribute info) of that row's cell in the selected column."""
+    def __init__(self, plugin):
+        self.plugin = plugin
+    def __getitem__(self, row):
+        return self.plugin.getXDFormProperty()
 
 
 class _PopupMenuContext:
@@ -205,12 +222,12 @@ class XPlugin:
         self._visible = 0
         self._navigatorVisible = 1
         self._comparisonOn = 0
-        self.CopyItemDict = {}
+        self.CopyItemDict = {'ClassDBName': None, 'XDItem': None}
         self.copiedItem = None
         self.cut_copy_obj = None
         self.addItemToRight = 1
         self.isCascadeEdit = 0
-        self.propMap = {}
+        self.propMap = _PropMap(self)
         self.validations = None
         self.xdclass = None
         self.calcTableModel = None
@@ -219,6 +236,7 @@ class XPlugin:
         self._table = JTable(self._model)
         self._table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION)
         self._table.getSelectionModel().addListSelectionListener(_SelectionListener(self))
+        self._table.addMouseListener(_DoubleClick(self))
         self._display = JScrollPane(self._table)
         self._display.setName(str(xpid))
         self._menuActions = _MenuActions(self)
@@ -299,9 +317,19 @@ class XPlugin:
     def setMakeResultsTableModelHelper(self, fn):
         self._listeners['makeResultsTableModel'] = [fn]
     def doubleClick(self):
-        """A double click on the display: the selected class, fact table or organizer item is handed on."""
+        """A double click on the display: the selected class, fact table or organizer item is handed on;
+        selected items open in the bundle's edit plugin (one item, or several for list edit)."""
         obj = self._currentRow()
-        if _isClass(obj):
+        if _isItem(obj) and hasattr(self._cfg, 'getEditPlugin'):
+            edit = self._cfg.getEditPlugin()
+            if edit is not None and edit is not self:
+                items = self.getSelectedItems()
+                if len(items) > 1:
+                    edit.editItems(items)
+                else:
+                    edit.setEditItem(obj)
+                edit.activateDisplay()
+        elif _isClass(obj):
             self._callListeners('classDoubleClick', obj)
         elif hasattr(obj, 'getDimensionInfoList'):
             self._callListeners('factTableDoubleClick', obj)
@@ -396,7 +424,8 @@ class XPlugin:
             return props[col - 1]
         return None
     def isEditable(self, row=None, col=None):
-        return _isItem(self._rows[row or 0]) and col > 0
+        row = row or 0
+        return 0 <= row < len(self._rows) and _isItem(self._rows[row]) and col != 0
     def isValidCell(self, row, col):
         return 0 <= row < len(self._rows) and 0 <= col < self._model.getColumnCount()
     def isPointer(self, row=None, col=None):
@@ -418,9 +447,12 @@ class XPlugin:
             connectPlugin = self._cfg.getDefaultConnectPlugin()
             if connectPlugin is not None and connectPlugin is not self and connectPlugin._connection is not None:
                 self._connection = connectPlugin._connection
-                if not self._rows:
+                if not self._rows and self._listsClasses():
                     self._setRows(self._connection.getXDClasses())
         return self._connection
+    def _listsClasses(self):
+        """Class browsers show the server's classes once connected; other plugins start empty."""
+        return self._cfg is not None and 'brows' in str(self._cfg.getPluginClassPath()).lower()
     getDefaultXDConnection = getConnection
     getXDConnection = getConnection
     def setConnection(self, connection):
@@ -465,7 +497,7 @@ class XPlugin:
         self.getConnection().changePassword(self._options.get('password'))
     def handleConnect(self, event):
         self._connection = event.getConnection()
-        if not self._rows:
+        if not self._rows and self._listsClasses():
             self._setRows(self._connection.getXDClasses())
         self.fireStateChanged()
     def handleDisconnect(self, event):
@@ -665,6 +697,9 @@ class XPlugin:
         return 1
     setXDItem = setEditItem
     def editItems(self, items, formName=None):
+        self._xdclass = items[0].getXDClass()
+        self.xdclass = self._xdclass
+        self._editPending = 0
         self._setRows(items)
         self._table.selectAll()
     def setInsertItem(self, xdclass):

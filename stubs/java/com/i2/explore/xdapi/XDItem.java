@@ -106,11 +106,13 @@ public class XDItem {
         }
     }
 
-    /** A new item stored in the target class with the values of the properties both have. */
+    /** A new item stored in the target class with the values of the properties both have; its key (first property) keeps this item's key when the target has none of it. */
     public XDItem copyToClass(XDClass target) {
         XDItem copy = new XDItem(target, 0, new HashMap());
         copy.loadDefaultValues();
         copy.copyValuesFrom(this);
+        String key = ((XDProperty) target.getProperties().get(0)).getDBName();
+        if (copy.getValue(key) == null) copy.setValue(key, getLabel());
         copy.insert();
         return copy;
     }
