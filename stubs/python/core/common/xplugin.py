@@ -10,7 +10,7 @@
 # fn(*pargs).  Register e.g. plugin.addStateListener(rerunEnablingHandlers) to re-run enabling
 # handlers.  fireStateChanged() calls them all.
 
-from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel
+from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel, JMenuItem, JPopupMenu
 from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point
@@ -181,6 +181,31 @@ class _DimensionState:
         self.originalLevelXDRelationPath = path
 
 
+def chooseFile(title, directory=None, save=0):
+    """The path of the file the user picks in a file dialog (None when cancelled; headless nobody picks)."""
+    from java.awt import GraphicsEnvironment
+    from javax.swing import JFileChooser
+    if GraphicsEnvironment.isHeadless():
+        return None
+    chooser = JFileChooser(directory)
+    chooser.setDialogTitle(title)
+    if save:
+        answer = chooser.showSaveDialog(None)
+    else:
+        answer = chooser.showOpenDialog(None)
+    if answer != JFileChooser.APPROVE_OPTION:
+        return None
+    return chooser.getSelectedFile().getPath()
+
+def askText(title, text=''):
+    """The text the user types in an input dialog (None when cancelled; headless nobody types)."""
+    from java.awt import GraphicsEnvironment
+    from javax.swing import JOptionPane
+    if GraphicsEnvironment.isHeadless():
+        return None
+    return JOptionPane.showInputDialog(None, title, text)
+
+
 def _isItem(obj):
     return hasattr(obj, 'getObjectID') and hasattr(obj, 'getXDClass')
 
@@ -249,6 +274,28 @@ class XPlugin:
         return self._manager
     def setPluginCfg(self, cfg):
         self._cfg = cfg
+        if 'results' in str(cfg.getPluginClassPath()).lower():
+            self._addItemsPopup()
+    def _addItemsPopup(self):
+        """A results plugin's own pop-up menu on its table: compare or export the selected items."""
+        popup = JPopupMenu()
+        for name, text, fn in [('compare_items', 'Compare', self._compareSelected),
+                               ('export_items', 'Export...', self._exportSelected)]:
+            item = JMenuItem(_Action(text, fn))
+            item.setName(name)
+            popup.add(item)
+        self._table.setComponentPopupMenu(popup)
+    def _compareSelected(self):
+        comparison = self._cfg.getComparisonPlugin()
+        comparison.setComparisonOn(1)
+        comparison.addXDItems(self.getSelectedItems())
+        comparison.activateDisplay()
+    def _exportSelected(self):
+        """The selected items (all shown when none is selected) go to the export plugin, which writes them."""
+        exporter = self._cfg.getExportPlugin()
+        exporter.setConnection(self.getConnection())
+        exporter.setXDSelectedItemList(self.getSelectedItems() or [r for r in self._rows if _isItem(r)])
+        exporter.export()
     def getPluginCfg(self):
         return self._cfg
     def setID(self, id):
@@ -962,13 +1009,18 @@ class XPlugin:
         self._setRows(obj.getNotes())
     def _notesOwner(self):
         return self._options.get('notesOwner') or self.getCurrentXDItem()
-    def createNoteItem(self, text=None):
-        self._notesOwner().addNote(text or self._options.get('noteText', ''), self.getConnection().getUserName())
-        self.showNotesForXDItem(self._notesOwner())
-    def editNoteItem(self, text=None):
+    def createNoteItem(self):
+        """A note with the text the user types is added to the item (or class) shown."""
+        text = askText('New Note')
+        if text:
+            self._notesOwner().addNote(text, self.getConnection().getUserName())
+            self.showNotesForXDItem(self._notesOwner())
+    def editNoteItem(self):
         note = self._currentRow()
-        note.setText(text or self._options.get('noteText', ''))
-        self._model.fireTableDataChanged()
+        text = askText('Edit Note', note.getText())
+        if text:
+            note.setText(text)
+            self._model.fireTableDataChanged()
     def deleteNoteItem(self):
         for note in self._selectedRows():
             self._notesOwner().removeNote(note)
@@ -996,11 +1048,16 @@ class XPlugin:
         return None
     def isRowAttached(self, row=None):
         return self.getSelectedAttachment() is not None
-    def attachWithUI(self, obj, connection=None, path=None):
-        """Attaches the file chosen (the attach file directory's file name option) to the object."""
-        path = path or self._options.get('attachFile')
-        self._options['attachmentsCreated'] = obj.attach(path)
-        self.displayAttachments(obj)
+    def attachWithUI(self, obj, connection=None):
+        """Attaches the file the user picks (starting in the attach file directory, which then
+        becomes the picked file's directory) to the item or class."""
+        from java.io import File
+        path = chooseFile('Attach File', self._options.get('attachFileDirectory'))
+        self._options['attachmentsCreated'] = 0
+        if path:
+            self._options['attachmentsCreated'] = obj.attach(path)
+            self._options['attachFileDirectory'] = File(path).getParent()
+            self.displayAttachments(obj)
     def AttachHandler(self):
         self.attachWithUI(self._options['attachmentsOwner'])
     doAttach = AttachHandler
@@ -1039,9 +1096,12 @@ class XPlugin:
     def setComparisonOn(self, on):
         self._comparisonOn = on
     def handleCompare(self):
-        """Compares the first two held items: one row for each property, differences marked."""
-        items = [r for r in self._rows if _isItem(r)]
-        self._setRows(self.getConnection().compare(items[0], items[1]))
+        """Compares the selected item with each other item held: one row for each property, differences marked."""
+        base = self.getCurrentXDItem()
+        rows = []
+        for item in [r for r in self._rows if _isItem(r) and r is not base]:
+            rows = rows + list(self.getConnection().compare(base, item))
+        self._setRows(rows)
     def createSetupClasses(self):
         self._options['exportItems'] = None
     def setXDItemSet(self, itemSet):
@@ -1053,11 +1113,13 @@ class XPlugin:
         return connection.export(self._options['exportItems'], setup.getFileName())
     def getExportFileNameForDashboard(self):
         return self._options.get('exportFile')
-    def export(self, path=None):
-        """Writes the held rows (items, or the OLAP result) to a file."""
-        path = path or self._options.get('exportFile') or 'export.csv'
+    def export(self):
+        """Writes the items set for export (else the rows shown: items, or the OLAP result) to the file the user picks."""
+        path = chooseFile('Export', self._options.get('exportFile'), 1)
+        if not path:
+            return 0
         self._options['exportFile'] = path
-        return self.getConnection().export(self._rows, path)
+        return self.getConnection().export(self._options.get('exportItems') or self._rows, path)
     def importWithUI(self, connection):
         self._setRows(connection.importItems(self._options.get('importFile')))
     def createNewFolder(self):
