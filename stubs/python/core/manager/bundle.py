@@ -140,7 +140,7 @@ class Bundle:
             top.add(swingentries.makeBar(pluginCfg.getToolBarEntry()), BorderLayout.CENTER)
         if pluginCfg.getIsPinnable():
             pin = JToggleButton('Pin')
-            pin.addActionListener(lambda event, self=self, plugin=plugin: self.setIsPinned(plugin, event.getSource().isSelected()))
+            pin.actionPerformed = lambda event, self=self, plugin=plugin: self.setIsPinned(plugin, event.getSource().isSelected())
             top.add(pin, BorderLayout.EAST)
         panel.add(top, BorderLayout.NORTH)
         if pluginCfg.getCommandBarEntry():
