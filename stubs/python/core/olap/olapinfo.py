@@ -10,6 +10,9 @@ class _Info:
     def getName(self):
         return self.name
 
+    def __str__(self):
+        return self.label
+
 class LinkInfo(_Info):
     pass
 
