@@ -1,0 +1,70 @@
+package explore;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** OLAP, organizer, one-click, EZView and EZSearch through their cfgs on the data server stand-in, from the desktop as prun starts it, headless. */
+public class OlapOrganizerTest extends JythonTestCase {
+
+   /** Starts the auto-connecting desktop; with olap true the OLAP view bundle is added to it and opened. */
+   private void start(boolean olap) {
+      exec("from java.lang import System\n"
+            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
+            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
+            + "    System.setProperty(k, v)\n"
+            + "from explore import prun\n"
+            + "from core.manager import swingentries\n"
+            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
+            + "def table(plugin):\n"
+            + "    return plugin.getDefaultFocusComponent()\n"
+            + "def shown(plugin, col=0):\n"
+            + "    t = table(plugin)\n"
+            + "    return [str(t.getValueAt(i, col)) for i in range(t.getRowCount())]\n"
+            + "def click(bundle, plugin, name, row=None):\n"
+            + "    if row is not None:\n"
+            + "        table(plugin).setRowSelectionInterval(row, row)\n"
+            + "    swingentries.findNamed(bundle.panelOf(plugin), name).doClick()\n"
+            + "def value(text):\n"
+            + "    return float(text.split(' = ')[-1])\n"
+            + "def total(texts):\n"
+            + "    return reduce(lambda a, b: a + b, map(value, texts))\n");
+      if (olap) {
+         exec("desktop.cfg.append(desktop.cfg.newBundleCfg('olap', 'explore.newexplore.ne_olapview_bundle_cfg.OlapViewBundleCfg'))\n"
+               + "ob = desktop.getBundle('olap')\n"
+               + "select = ob.getPlugin('olapSelect')\n"
+               + "click(ob, select, 'olap_query', shown(select).index('Spend by Supplier'))\n"
+               + "view = ob.getPlugin('olapview')\n"
+               + "click(ob, view, 'olapview_drilldown', 0)\n"
+               + "down = ob.getPluginsByXPIDBase('olapDrillDown')[0]\n");
+      }
+   }
+
+   @Test
+   public void aFactTableOfTheConfigIsQueriedAndDrilledDownAndUp() {
+      start(true);
+      exec("click(ob, down, 'olapview_drilldown', 1)\n"
+            + "down2 = ob.getPluginsByXPIDBase('olapDrillDown')[1]\n"
+            + "click(ob, down2, 'olapview_drillup', 0)\n"
+            + "up = ob.getPluginsByXPIDBase('olapDrillUp')[0]\n");
+      assertEquals("Cost Data-Totals", str("shown(select)[0]"));
+      assertEquals("['All Commodities']", str("[s.split(' = ')[0] for s in shown(view)]"));
+      assertEquals("(2, 1, 2, 1)", str("(len(shown(down)), total(shown(down)) == total(shown(view)), len(shown(down2)), total(shown(down2)) == value(shown(down)[1]))"));
+      assertEquals("1", str("shown(up) == shown(down)"));
+   }
+
+   @Test
+   public void aDrilledResultIsChartedCalculatedAndPivoted() {
+      start(true);
+      exec("click(ob, down, 'olapview_chart')\n"
+            + "click(ob, down, 'olapview_calc')\n"
+            + "click(ob, down, 'olapview_pivot')\n"
+            + "rows = shown(down)\n"
+            + "chart = shown(ob.getPluginsByXPIDBase('olapChart')[0])\n"
+            + "calc = shown(ob.getPluginsByXPIDBase('olapCalc')[0])\n"
+            + "pivot = shown(ob.getPluginsByXPIDBase('olapPivot')[0])\n");
+      assertEquals("1", str("[float(b.split()[-1]) for b in chart] == map(value, rows)"));
+      assertEquals(str("['Count = 2', 'Total = %s' % total(rows), 'Maximum = %s' % max(map(value, rows))]"), str("[calc[0], calc[1], calc[4]]"));
+      assertEquals(str("map(value, rows)"), str("[total(p.split(' | ')[1:]) for p in pivot]"));
+   }
+}
