@@ -67,4 +67,35 @@ public class OlapOrganizerTest extends JythonTestCase {
       assertEquals(str("['Count = 2', 'Total = %s' % total(rows), 'Maximum = %s' % max(map(value, rows))]"), str("[calc[0], calc[1], calc[4]]"));
       assertEquals(str("map(value, rows)"), str("[total(p.split(' | ')[1:]) for p in pivot]"));
    }
+
+   @Test
+   public void oneClickOnAClassOfTheTopClassShowsItsItemsInTheResults() {
+      start(false);
+      exec("b = desktop.getBundle('one-click search')\n"
+            + "seq = b.getPlugin('seqsearch')\n"
+            + "table(seq).setRowSelectionInterval(1, 1)\n"
+            + "xdclass = seq.getConnection().getXDClassByName(shown(seq)[1])\n");
+      assertEquals("['Part-Corporate', 'Part-Manufacturer / VIP', 'Catalog Items']", str("shown(seq)"));
+      assertEquals(str("[str(i.getObjectID()) for i in xdclass.getItems()]"), str("shown(b.getBundleCfg().getResultsPlugin())"));
+   }
+
+   @Test
+   public void anEZViewShowsTheItemsOfItsClass() {
+      start(false);
+      exec("ev = desktop.getBundle('ezview_mfr_parts').getPlugin('ezview')\n");
+      assertEquals("Part-Manufacturer / VIP", str("ev.getXDClass().getLabel()"));
+      assertEquals(str("[str(i.getObjectID()) for i in ev.getXDClass().getItems()]"), str("shown(ev)"));
+   }
+
+   @Test
+   public void anEZSearchShowsItsClassItemsThatMatchInItsResults() {
+      start(false);
+      exec("b = desktop.getBundle('ezsearch')\n"
+            + "es = b.getPlugin('ezsearch')\n"
+            + "table(es).setValueAt('*2', 0, 1)\n"
+            + "swingentries.findNamed(b.panelOf(es), 'search').doClick()\n"
+            + "key = es.getXDClass().getProperties()[0].getDBName()\n");
+      assertEquals("Catalog Items", str("es.getXDClass().getLabel()"));
+      assertEquals(str("[str(i.getObjectID()) for i in es.getXDClass().getItems() if i.getValue(key)[-1] == '2']"), str("shown(b.getBundleCfg().getResultsPlugin())"));
+   }
 }
