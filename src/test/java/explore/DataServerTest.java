@@ -34,6 +34,27 @@ public class DataServerTest extends JythonTestCase {
             + "    return [str(t.getValueAt(i, col)) for i in range(t.getRowCount())]\n");
    }
 
+   /** Views a class's items, selects those whose part number is given and double-clicks them into the edit plugin. */
+   private void editItems(String classLabel, String numbers) {
+      exec("from java.awt.event import MouseEvent\n"
+            + "def view(label):\n"
+            + "    select(browser, label)\n"
+            + "    control(browser, 'view_items').doClick()\n"
+            + "    return ne.getPluginsByXPIDBase('cascade_results')[0]\n"
+            + "def selectItems(plugin, numbers):\n"
+            + "    t = table(plugin)\n"
+            + "    t.clearSelection()\n"
+            + "    for i in range(t.getRowCount()):\n"
+            + "        if str(t.getValueAt(i, 1)) in numbers:\n"
+            + "            t.addRowSelectionInterval(i, i)\n"
+            + "results = view('" + classLabel + "')\n"
+            + "selectItems(results, " + numbers + ")\n"
+            + "t = table(results)\n"
+            + "r = t.getCellRect(t.getSelectedRow(), 1, 1)\n"
+            + "t.dispatchEvent(MouseEvent(t, MouseEvent.MOUSE_CLICKED, 0, 0, r.x + 1, r.y + 1, 2, 0))\n"
+            + "edit = ne.getPluginsByXPIDBase('edit')[0]\n");
+   }
+
    @Test
    public void autoConnectOpensTheServerAndTellsTheListeners() {
       start();
@@ -69,5 +90,127 @@ public class DataServerTest extends JythonTestCase {
       start();
       exec("control(browser, 'disconnect').doClick()\n");
       assertEquals("(None, 0, 0)", str("(connect.getConnection(), connect.getConnection() is None and control(browser, 'disconnect').isEnabled(), control(browser, 'view_items').isEnabled())"));
+   }
+
+   @Test
+   public void editAnItemAndModifyStoresTheChange() {
+      start();
+      editItems("Part-Corporate", "['CP-1002']");
+      exec("table(edit).setValueAt('Capacitor 2uF', 0, 2)\n"
+            + "control(edit, 'modify').doClick()\n");
+      assertEquals("['Resistor 10k', 'Capacitor 2uF', 'Diode 1A']", str("shown(view('Part-Corporate'), 2)"));
+   }
+
+   @Test
+   public void moveToClassTakesTheItemToTheChosenClass() {
+      start();
+      editItems("Part-Corporate", "['CP-1003']");
+      exec("from core.dialogs import listdialog\n"
+            + "choose = listdialog.choose\n" // the user picks Catalog Items in the class dialog
+            + "listdialog.choose = lambda parent, title, labels, multiple=0: [labels.index('Catalog Items')]\n"
+            + "try:\n"
+            + "    control(edit, 'move_to_class').doClick()\n"
+            + "finally:\n"
+            + "    listdialog.choose = choose\n");
+      assertEquals("(['CP-1001', 'CP-1002'], ['CAT-1', 'CAT-2', 'CP-1003'], 'Diode 1A')",
+            str("(shown(view('Part-Corporate'), 1), shown(view('Catalog Items'), 1), shown(results, 2)[2])"));
+   }
+
+   @Test
+   public void groupEditCommitsTwoNewItems() {
+      start();
+      exec("select(browser, 'Part-Corporate')\n"
+            + "control(browser, 'group_edit_items').doClick()\n"
+            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
+            + "control(group, 'new').doClick()\n"
+            + "for row, number, text in [(0, 'CP-2001', 'Inductor 1mH'), (1, 'CP-2002', 'Fuse 2A')]:\n"
+            + "    table(group).setValueAt(number, row, 1)\n"
+            + "    table(group).setValueAt(text, row, 2)\n"
+            + "control(group, 'commit').doClick()\n"
+            + "control(browser, 'view_items').doClick()\n"
+            + "results = ne.getPluginsByXPIDBase('cascade_results')[0]\n");
+      assertEquals("['Resistor 10k', 'Capacitor 1uF', 'Diode 1A', 'Inductor 1mH', 'Fuse 2A']", str("shown(results, 2)"));
+   }
+
+   @Test
+   public void listEditInsertsAnItemAndRemovesARowFromTheList() {
+      start();
+      editItems("Part-Corporate", "['CP-1001', 'CP-1002']");
+      exec("control(edit, 'insert_items').doClick()\n"
+            + "table(edit).setValueAt('CP-3001', 2, 1)\n"
+            + "control(edit, 'insert').doClick()\n"
+            + "selectItems(edit, ['CP-1001'])\n"
+            + "control(edit, 'remove_items').doClick()\n");
+      assertEquals("(['CP-1002', 'CP-3001'], ['CP-1001', 'CP-1002', 'CP-1003', 'CP-3001'], 'Active')",
+            str("(shown(edit, 1), shown(view('Part-Corporate'), 1), shown(results, 3)[3])"));
+   }
+
+   @Test
+   public void attachAFileAndAddANoteToAnItem() {
+      start();
+      editItems("Part-Corporate", "['CP-1002']");
+      exec("from core.common import xplugin\n" // what the user picks and types in the dialogs
+            + "dialogs = xplugin.chooseFile, xplugin.askText\n"
+            + "xplugin.chooseFile = lambda title, directory=None, save=0: '/data/specs/CP-1002.pdf'\n"
+            + "xplugin.askText = lambda title, text='': 'Checked stock'\n"
+            + "try:\n"
+            + "    control(edit, 'attach').doClick()\n"
+            + "    control(edit, 'notes').doClick()\n"
+            + "    notes = ne.getPluginsByXPIDBase('edit_notes')[0]\n"
+            + "    control(notes, 'create_note').doClick()\n"
+            + "finally:\n"
+            + "    xplugin.chooseFile, xplugin.askText = dialogs\n"
+            + "control(edit, 'attachments').doClick()\n");
+      assertEquals("(['ann: Checked stock'], ['CP-1002.pdf'])",
+            str("(shown(notes), shown(ne.getPluginsByXPIDBase('edit_attachments')[0]))"));
+   }
+
+   @Test
+   public void compareTwoItemsMarksTheDifferingProperties() {
+      start();
+      editItems("Part-Corporate", "['CP-1001', 'CP-1002']");
+      exec("swingentries.findNamed(table(results).getComponentPopupMenu(), 'compare_items').doClick()\n"
+            + "comparison = ne.getPluginsByXPIDBase('comparison')[0]\n"
+            + "selectItems(comparison, ['CP-1001'])\n"
+            + "control(comparison, 'compare').doClick()\n");
+      assertEquals("['Part Number: CP-1001 | CP-1002  differs', 'Description: Resistor 10k | Capacitor 1uF  differs', "
+            + "'Status: Active | Active', 'Cost: 0.02 | 0.05  differs']", str("shown(comparison)"));
+   }
+
+   @Test
+   public void exportWritesTheSelectedResultsToTheChosenFile() throws Exception {
+      java.io.File file = java.io.File.createTempFile("parts", ".csv");
+      file.deleteOnExit();
+      start();
+      editItems("Part-Corporate", "['CP-1001', 'CP-1003']");
+      exec("from core.common import xplugin\n"
+            + "chooseFile = xplugin.chooseFile\n" // the user picks the file in the save dialog
+            + "xplugin.chooseFile = lambda title, directory=None, save=0: r'" + file.getPath() + "'\n"
+            + "try:\n"
+            + "    swingentries.findNamed(table(results).getComponentPopupMenu(), 'export_items').doClick()\n"
+            + "finally:\n"
+            + "    xplugin.chooseFile = chooseFile\n");
+      assertEquals("Part Number,Description,Status,Cost\nCP-1001,Resistor 10k,Active,0.02\nCP-1003,Diode 1A,Obsolete,0.04\n",
+            new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").replace("\r", ""));
+   }
+
+   @Test
+   public void anActionWithNothingSelectedShowsTheCfgsMessage() {
+      start();
+      exec("import sys\n"
+            + "class Out:\n"
+            + "    text = ''\n"
+            + "    def write(self, s):\n"
+            + "        self.text = self.text + s\n"
+            + "out = Out()\n"
+            + "sys.stdout = out\n"
+            // its enabling handler keeps New Item disabled; its action (as a key binding would) still runs the cfg's check
+            + "try:\n"
+            + "    for listener in control(browser, 'new_item').getActionListeners():\n"
+            + "        listener.actionPerformed(None)\n"
+            + "finally:\n"
+            + "    sys.stdout = sys.__stdout__\n");
+      assertEquals("(0, 'Browser No Selection Msg\\n', ['browser'])",
+            str("(control(browser, 'new_item').isEnabled(), out.text, [p.getID() for p in ne.getPlugins()])"));
    }
 }
