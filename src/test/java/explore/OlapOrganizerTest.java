@@ -98,4 +98,21 @@ public class OlapOrganizerTest extends JythonTestCase {
       assertEquals("Catalog Items", str("es.getXDClass().getLabel()"));
       assertEquals(str("[str(i.getObjectID()) for i in es.getXDClass().getItems() if i.getValue(key)[-1] == '2']"), str("shown(b.getBundleCfg().getResultsPlugin())"));
    }
+
+   @Test
+   public void theOrganizerListsTheServersShortcutsAndRunsTheirActions() {
+      start(false);
+      exec("ne = desktop.getBundle('new_explore')\n"
+            + "swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "click(ne, org, 'find')\n"
+            + "items = org.getConnection().getOrganizerItems()\n"
+            + "table(org).setRowSelectionInterval(1, 1)\n"
+            + "org.doubleClick()\n"
+            + "table(org).setRowSelectionInterval(2, 2)\n"
+            + "org.doubleClick()\n");
+      assertEquals(str("[str(i) for i in items]"), str("shown(org)"));
+      assertEquals(str("[str(items[1].getReferencedXDObject().getObjectID())]"), str("shown(ne.getPluginsByXPIDBase('edit')[0])"));
+      assertEquals(str("[items[2].getReferencedXDClass().getLabel()]"), str("shown(ne.getPlugin('browser'))"));
+   }
 }

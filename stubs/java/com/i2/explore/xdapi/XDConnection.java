@@ -182,4 +182,30 @@ public class XDConnection {
         }
         return t;
     }
+
+    private List organizerItems;
+
+    /** The organizer's items, made on first use: for each bottom class a shortcut that browses it and one that edits its first item. */
+    public List getOrganizerItems() {
+        if (organizerItems == null) {
+            organizerItems = new ArrayList();
+            for (Iterator i = classes.iterator(); i.hasNext();) {
+                XDClass c = (XDClass) i.next();
+                if (!c.isBottomClass()) continue;
+                organizerItems.add(new XDOrganizerItem(c.getLabel(), XDOrganizerActionTypeENC.CA_BROWSER, c, null));
+                List items = c.getItems();
+                if (!items.isEmpty()) {
+                    XDItem first = (XDItem) items.get(0);
+                    organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + first.getLabel(), XDOrganizerActionTypeENC.IA_EDIT, c, first));
+                }
+            }
+        }
+        return organizerItems;
+    }
+
+    /** Adds a folder to the organizer; returns the organizer's items. */
+    public List addOrganizerFolder(String label) {
+        getOrganizerItems().add(new XDOrganizerItem(label, null, null, null));
+        return organizerItems;
+    }
 }
