@@ -103,16 +103,22 @@ public class OlapOrganizerTest extends JythonTestCase {
    public void theOrganizerListsTheServersShortcutsAndRunsTheirActions() {
       start(false);
       exec("ne = desktop.getBundle('new_explore')\n"
+            + "browser = ne.getPlugin('browser')\n"
+            + "click(ne, browser, 'view_items', shown(browser).index('Part-Corporate'))\n"
+            + "results = ne.getPluginsByXPIDBase('cascade_results')[0]\n"
+            + "table(results).setRowSelectionInterval(1, 1)\n"
             + "swingentries.findNamed(ne.component, 'organizer').doClick()\n"
             + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
             + "click(ne, org, 'find')\n"
             + "items = org.getConnection().getOrganizerItems()\n"
-            + "table(org).setRowSelectionInterval(1, 1)\n"
-            + "org.doubleClick()\n"
-            + "table(org).setRowSelectionInterval(2, 2)\n"
-            + "org.doubleClick()\n");
+            + "def run(row):\n"
+            + "    table(org).setRowSelectionInterval(row, row)\n"
+            + "    org.doubleClick()\n"
+            + "    return shown(ne.getPluginsByXPIDBase('edit')[0])\n"
+            + "edited = [run(1), run(2)]\n"
+            + "run(3)\n");
       assertEquals(str("[str(i) for i in items]"), str("shown(org)"));
-      assertEquals(str("[str(items[1].getReferencedXDObject().getObjectID())]"), str("shown(ne.getPluginsByXPIDBase('edit')[0])"));
-      assertEquals(str("[items[2].getReferencedXDClass().getLabel()]"), str("shown(ne.getPlugin('browser'))"));
+      assertEquals(str("[[str(results.getSelectedItems()[0].getObjectID())], [str(items[2].getReferencedXDObject().getObjectID())]]"), str("edited"));
+      assertEquals(str("[items[3].getReferencedXDClass().getLabel()]"), str("shown(browser)"));
    }
 }

@@ -185,18 +185,23 @@ public class XDConnection {
 
     private List organizerItems;
 
-    /** The organizer's items, made on first use: for each bottom class a shortcut that browses it and one that edits its first item. */
+    /**
+     * The organizer's items, made on first use: for each bottom class a shortcut that browses it, one that edits
+     * the result selected in the results plugin with its DETAIL form, and one that edits its first item.
+     */
     public List getOrganizerItems() {
         if (organizerItems == null) {
             organizerItems = new ArrayList();
             for (Iterator i = classes.iterator(); i.hasNext();) {
                 XDClass c = (XDClass) i.next();
                 if (!c.isBottomClass()) continue;
-                organizerItems.add(new XDOrganizerItem(c.getLabel(), XDOrganizerActionTypeENC.CA_BROWSER, c, null));
+                organizerItems.add(new XDOrganizerItem(c.getLabel(), XDOrganizerActionTypeENC.CA_BROWSER, c, null, null));
+                organizerItems.add(new XDOrganizerItem(c.getLabel() + " result", XDOrganizerActionTypeENC.OA_EDIT, null, null,
+                        new XDOperationInfo(c, "DETAIL", null, null)));
                 List items = c.getItems();
                 if (!items.isEmpty()) {
                     XDItem first = (XDItem) items.get(0);
-                    organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + first.getLabel(), XDOrganizerActionTypeENC.IA_EDIT, c, first));
+                    organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + first.getLabel(), XDOrganizerActionTypeENC.IA_EDIT, c, first, null));
                 }
             }
         }
@@ -205,7 +210,7 @@ public class XDConnection {
 
     /** Adds a folder to the organizer; returns the organizer's items. */
     public List addOrganizerFolder(String label) {
-        getOrganizerItems().add(new XDOrganizerItem(label, null, null, null));
+        getOrganizerItems().add(new XDOrganizerItem(label, null, null, null, null));
         return organizerItems;
     }
 }

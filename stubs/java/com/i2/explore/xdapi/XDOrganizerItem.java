@@ -1,4 +1,4 @@
-// Stand-in for an item of the data server's organizer: a named shortcut to a class or an item, or a folder, with the action it runs.
+// Stand-in for an item of the data server's organizer: a named shortcut to a class, an item or an operation on a class's results, or a folder, with the action it runs.
 package com.i2.explore.xdapi;
 
 import java.util.List;
@@ -8,13 +8,15 @@ public class XDOrganizerItem {
     private final XDOrganizerActionTypeENC action;
     private final XDClass xdclass;
     private final XDItem item;
+    private final XDOperationInfo operation;
 
-    /** A folder has no action, class or item; a class item has no item. */
-    XDOrganizerItem(String label, XDOrganizerActionTypeENC action, XDClass xdclass, XDItem item) {
+    /** A folder has no action, class, item or operation; a class item has only its class. */
+    XDOrganizerItem(String label, XDOrganizerActionTypeENC action, XDClass xdclass, XDItem item, XDOperationInfo operation) {
         this.label = label;
         this.action = action;
         this.xdclass = xdclass;
         this.item = item;
+        this.operation = operation;
     }
 
     public XDOrganizerActionTypeENC getAction() { return action; }
@@ -22,7 +24,7 @@ public class XDOrganizerItem {
     public XDItem getReferencedXDObject() { return item; }
 
     /** CLASS for a shortcut to a class; the type constants name no other kind of this server's items, so they answer null. */
-    public XDOrganizerItemTypeENC getType() { return xdclass != null && item == null ? XDOrganizerItemTypeENC.CLASS : null; }
+    public XDOrganizerItemTypeENC getType() { return xdclass != null && item == null && operation == null ? XDOrganizerItemTypeENC.CLASS : null; }
 
     /** The referenced item's first attachment, if any. */
     public XDAttachment getXDAttachment() {
@@ -30,8 +32,9 @@ public class XDOrganizerItem {
         return attachments == null || attachments.isEmpty() ? null : (XDAttachment) attachments.get(0);
     }
 
-    /** The server keeps no saved operations or scripts. */
-    public Object getXDOperationInfo() { return null; }
+    public XDOperationInfo getXDOperationInfo() { return operation; }
+
+    /** The server keeps no scripts. */
     public Object getXDScript() { return null; }
 
     public String toString() { return label; }
