@@ -15,6 +15,7 @@ from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point
 from java.awt.event import ItemListener, MouseAdapter
+import string
 
 
 class _Event:
@@ -276,6 +277,8 @@ class XPlugin:
         self._cfg = cfg
         if 'results' in str(cfg.getPluginClassPath()).lower():
             self._addItemsPopup()
+        if 'groupedit' in str(cfg.getPluginClassPath()).lower():
+            self._table.setCellSelectionEnabled(1)  # the group edit grid selects cells; Whole Row selects rows
     def _addItemsPopup(self):
         """A results plugin's own pop-up menu on its table: compare or export the selected items."""
         popup = JPopupMenu()
@@ -390,6 +393,12 @@ class XPlugin:
         if select is not None and select < len(self._rows):
             self._table.setRowSelectionInterval(select, select)
         self.fireStateChanged()
+    def _refresh(self):
+        """The rows' values shown again, the same rows staying selected."""
+        selected = self.getSelectedRows()
+        self._model.fireTableDataChanged()
+        for i in selected:
+            self._table.addRowSelectionInterval(i, i)
     def _selectedRows(self):
         return [self._rows[i] for i in self._table.getSelectedRows() if i < len(self._rows)]
     def _currentRow(self):
@@ -594,10 +603,12 @@ class XPlugin:
         self.xdclass = xdclass
         self._xdform = form or xdclass.getDefaultXDForm()
         self._setRows(self._xdform.getXDFormProperties())
-    def setClassByLabel(self, label, formName=None):
+    def setClassByLabel(self, label, formName=None, searchPattern=None, item=None):
+        """The class of that label with its named form (else its default), the saved pattern's values
+        and the given item's values in its fields."""
         if label:
             xdclass = self.getConnection().getXDClassByName(label)
-            self.setXDClass(xdclass, formName and xdclass.getXDFormByName(formName))
+            self.setXDForm(formName and xdclass.getXDFormByName(formName) or xdclass.getDefaultXDForm(), searchPattern, item)
     def setXDForm(self, form, patternLabel=None, item=None):
         if _isClass(form):
             form = form.getDefaultXDForm()
@@ -713,9 +724,9 @@ class XPlugin:
         return self._owner
     def setLinkToSearch(self, plugin):
         self._options['linkToSearch'] = plugin
-    def setResultsPlugin(self, plugin, title=None):
+    def setResultsPlugin(self, plugin, factTableTitle=None):
         self._resultsPlugin = plugin
-        self._options['factTableTitle'] = title
+        self._options['factTableTitle'] = factTableTitle
         self.refreshData()
     def getResultsPlugin(self):
         """The results plugin set, or this plugin when it shows an OLAP result itself."""
@@ -771,8 +782,8 @@ class XPlugin:
             item = self._xdclass.newItem()
             item.setMark('INSERT')
             new.append(item)
-        self._setRows(self._rows + new, len(self._rows))
         self._editPending = 1
+        self._setRows(self._rows + new, len(self._rows))
     def getXDItem(self):
         return self.getCurrentXDItem()
     def getCurrentXDItem(self):
@@ -799,7 +810,7 @@ class XPlugin:
         op(item)
         self._editPending = 0
         self._validations = None
-        self._model.fireTableDataChanged()
+        self._refresh()
         self.fireStateChanged()
         return 1
     def doInsert(self):
@@ -817,7 +828,7 @@ class XPlugin:
         for item in self.getSelectedItems():
             item.revert()
         self._editPending = 0
-        self._model.fireTableDataChanged()
+        self._refresh()
         self.fireStateChanged()
     def doCascadeEdit(self):
         return self.doModify()
@@ -857,18 +868,18 @@ class XPlugin:
         for item in self.getSelectedItems():
             item.revert()
         self._editPending = 0
-        self._model.fireTableDataChanged()
+        self._refresh()
         self.fireStateChanged()
     def clearItem(self):
         for item in self.getSelectedItems():
             item.clearValues()
         self._editPending = 1
-        self._model.fireTableDataChanged()
+        self._refresh()
     def loadDefaultPropValues(self):
         for item in self.getSelectedItems():
             item.loadDefaultValues()
         self._editPending = 1
-        self._model.fireTableDataChanged()
+        self._refresh()
     def duplicateItem(self):
         item = self.getCurrentXDItem()
         self.setEditItem(item.duplicate())
@@ -924,7 +935,7 @@ class XPlugin:
             self._setRows([item], 0)
         item.copyValuesFrom(source)
         self._editPending = 1
-        self._model.fireTableDataChanged()
+        self._refresh()
     def cut(self):
         self.copy()
         self.markItemAsDeleted()
@@ -939,8 +950,8 @@ class XPlugin:
             item.copyValuesFrom(source)
             item.setMark('INSERT')
             new.append(item)
-        self._setRows(self._rows + new)
         self._editPending = 1
+        self._setRows(self._rows + new)
     def isListEdit(self):
         return len(self._rows) > 1
     def getListEditType(self):
@@ -958,7 +969,8 @@ class XPlugin:
 
     # ---- validation ----
     def validateItem(self, flag=None):
-        items = self.getSelectedItems()
+        """The server checks the items shown (an error's row is its row here)."""
+        items = [r for r in self._rows if _isItem(r)]
         self._validations = self.getConnection().validate(items)
         self.validations = self._validations
         self.fireStateChanged()
@@ -966,15 +978,24 @@ class XPlugin:
     def getValidationStatus(self):
         return self._validations is not None and self._validations.getErrorCount() > 0
     def validationResults(self, prop=None):
-        self._setRows(self._validations.getErrors())
+        """The errors found (those of the property given) are shown in a message."""
+        from core.common import xputil
+        errors = [str(e) for e in self._validations.getErrors() if prop is None or e.col == self._model._props().index(prop) + 1]
+        xputil.showMessage(string.join(errors, '\n'))
+        return errors
     def clearErrorMarkers(self):
         self._validations = None
         self.validations = None
         self.fireStateChanged()
     def showNextError(self):
-        return self._validations.getNext()
+        return self._showError(self._validations.getNext())
     def showPreviousError(self):
-        return self._validations.getPrevious()
+        return self._showError(self._validations.getPrevious())
+    def _showError(self, error):
+        """The cell of the error is selected."""
+        if error is not None:
+            self._table.changeSelection(error.row, error.col, 0, 0)
+        return error
     def _showCurrentError(self):
         return self._validations.getError(self.getCurrentRow(), self.getCurrentCol())
     def showPropertyInfo(self, context=None):
@@ -1000,7 +1021,7 @@ class XPlugin:
         for item in self.getSelectedItems():
             item.setValue(prop.getDBName(), value)
         self._editPending = 1
-        self._model.fireTableDataChanged()
+        self._refresh()
 
     # ---- notes and attachments ----
     def showNotesForXDItem(self, obj):
@@ -1020,7 +1041,7 @@ class XPlugin:
         text = askText('Edit Note', note.getText())
         if text:
             note.setText(text)
-            self._model.fireTableDataChanged()
+            self._refresh()
     def deleteNoteItem(self):
         for note in self._selectedRows():
             self._notesOwner().removeNote(note)
@@ -1068,7 +1089,7 @@ class XPlugin:
     def CheckIn_CheckOutHandler(self):
         attachment = self.getSelectedAttachment()
         attachment.setCheckedOut(not attachment.isCheckedOut())
-        self._model.fireTableDataChanged()
+        self._refresh()
     def PreferredHandler(self):
         self._options['attachmentsOwner'].setPreferredAttachment(self.getSelectedAttachment())
     def viewAttachment(self):
@@ -1197,8 +1218,8 @@ class XPlugin:
         self.calcTableModel = _TableModel(self, self._rows)
     def getCalcTableModel(self):
         return self.calcTableModel
-    def resetFromResultsPlugin(self, plugin, title=None):
-        self.setResultsPlugin(plugin, title)
+    def resetFromResultsPlugin(self, plugin, factTableTitle=None):
+        self.setResultsPlugin(plugin, factTableTitle)
         self.resetPivotData()
     def resetPivotData(self, *args):
         self.refreshData()

@@ -5,6 +5,6 @@ from core.common.xplugin import XPlugin
 class XPCalc(XPlugin):
 
     def setResultsPlugin(self, plugin, factTableTitle=None):
-        """The results handed on (keyword factTableTitle, as the OLAP view cfg gives it) are calculated at once."""
+        """The results handed on are calculated at once."""
         XPlugin.setResultsPlugin(self, plugin, factTableTitle)
         self.resetCalcUI()

@@ -3,7 +3,5 @@ from core.common.xplugin import XPlugin
 
 
 class XPPivot(XPlugin):
-
-    def resetFromResultsPlugin(self, plugin, factTableTitle=None):
-        """Takes the keyword factTableTitle, as the OLAP view cfg gives it."""
-        XPlugin.resetFromResultsPlugin(self, plugin, factTableTitle)
+    """The live plugin's resetFromResultsPlugin pivots the results handed on."""
+    pass

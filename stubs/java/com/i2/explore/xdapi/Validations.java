@@ -6,7 +6,7 @@ import java.util.List;
 
 public class Validations {
     private final List errors = new ArrayList();
-    private int current = -1;
+    private int current;
 
     public static class Error {
         public final int row;
@@ -37,13 +37,14 @@ public class Validations {
         return null;
     }
 
+    /** The cursor stands between errors (as a list iterator): next then previous give the same error and leave it where it was. */
     public Error getNext() {
-        if (current + 1 >= errors.size()) return null;
-        return (Error) errors.get(++current);
+        if (current >= errors.size()) return null;
+        return (Error) errors.get(current++);
     }
 
     public Error getPrevious() {
-        if (current - 1 < 0) return null;
+        if (current <= 0) return null;
         return (Error) errors.get(--current);
     }
 }

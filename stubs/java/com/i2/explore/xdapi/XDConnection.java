@@ -64,6 +64,7 @@ public class XDConnection {
         }
         c.addForm("DEFAULT", XDFormTypeENC.RESULT.toString());
         c.addForm("DETAIL", XDFormTypeENC.EDIT.toString());
+        c.addForm("SEARCH", XDFormTypeENC.SEARCH.toString());
         classes.add(c);
         return c;
     }
@@ -187,7 +188,8 @@ public class XDConnection {
 
     /**
      * The organizer's items, made on first use: for each bottom class a shortcut that browses it, one that edits
-     * the result selected in the results plugin with its DETAIL form, and one that edits its first item.
+     * the result selected in the results plugin with its DETAIL form, and one that edits its first item;
+     * then for each a search with its SEARCH form whose results open in the group edit.
      */
     public List getOrganizerItems() {
         if (organizerItems == null) {
@@ -203,6 +205,11 @@ public class XDConnection {
                     XDItem first = (XDItem) items.get(0);
                     organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + first.getLabel(), XDOrganizerActionTypeENC.IA_EDIT, c, first, null));
                 }
+            }
+            for (Iterator i = classes.iterator(); i.hasNext();) {
+                XDClass c = (XDClass) i.next();
+                if (c.isBottomClass()) organizerItems.add(new XDOrganizerItem(c.getLabel() + " group edit", XDOrganizerActionTypeENC.OA_SR_GROUP_EDIT, null, null,
+                        new XDOperationInfo(c, null, "SEARCH", null)));
             }
         }
         return organizerItems;
