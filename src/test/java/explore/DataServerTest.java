@@ -195,6 +195,42 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void anOrganizerSearchGroupEditsItsResultsAndCommitsTheirMarksAfterTheKeysValidate() {
+      start();
+      editItems("Part-Corporate", "['CP-1001']"); // the organizer's group edit comes after a view of the class
+      exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "control(org, 'find').doClick()\n"
+            + "select(org, 'Part-Corporate group edit')\n"
+            + "org.doubleClick()\n"
+            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
+            + "popup = [l for l in group.getDisplayComponent().getMouseListeners() if hasattr(l, 'menus')][0].menus[0]\n"
+            + "selectItems(group, ['CP-1003'])\n"
+            + "control(group, 'Mark for Delete').doClick()\n"
+            + "selectItems(group, ['CP-1001'])\n"
+            + "swingentries.findNamed(popup, 'Copy').doClick()\n"
+            + "swingentries.findNamed(popup, 'Paste').doClick()\n"
+            + "control(group, 'commit').doClick()\n" // refused: the pasted row repeats a key
+            + "control(group, 'NextError').doClick()\n"
+            + "refused = (shown(view('Part-Corporate'), 1), table(group).getSelectedRow(), table(group).getSelectedColumn())\n"
+            + "table(group).setValueAt('CP-1004', 3, 1)\n"
+            + "control(group, 'commit').doClick()\n");
+      assertEquals("(['CP-1001', 'CP-1002', 'CP-1003'], 3, 1)", str("refused"));
+      assertEquals("(['CP-1001', 'CP-1002', 'CP-1004'], 'Resistor 10k')", str("(shown(view('Part-Corporate'), 1), shown(results, 2)[2])"));
+   }
+
+   @Test
+   public void validateFindsTheEmptyRequiredPropertyAndNextErrorSelectsIt() {
+      start();
+      editItems("Part-Corporate", "['CP-1002']");
+      exec("table(edit).setValueAt('', 0, 1)\n"
+            + "control(edit, 'validate_items').doClick()\n"
+            + "control(edit, 'next_error').doClick()\n");
+      assertEquals("(['row 1: Part Number is required'], 0, 1)",
+            str("([str(e) for e in edit.validations.getErrors()], table(edit).getSelectedRow(), table(edit).getSelectedColumn())"));
+   }
+
+   @Test
    public void anActionWithNothingSelectedShowsTheCfgsMessage() {
       start();
       exec("import sys\n"
