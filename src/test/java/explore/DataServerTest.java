@@ -146,6 +146,18 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void pasteItemGivesTheCurrentItemTheCopiedValuesButNotTheKey() {
+      start();
+      editItems("Part-Corporate", "['CP-1001']");
+      exec("control(edit, 'copy_item').doClick()\n");
+      editItems("Part-Corporate", "['CP-1003']");
+      exec("control(edit, 'paste_item').doClick()\n"
+            + "control(edit, 'modify').doClick()\n");
+      assertEquals("(['CP-1001', 'CP-1002', 'CP-1003'], ['Resistor 10k', 'Capacitor 1uF', 'Resistor 10k'], 'Active')",
+            str("(shown(view('Part-Corporate'), 1), shown(results, 2), shown(results, 3)[2])"));
+   }
+
+   @Test
    public void attachAFileAndAddANoteToAnItem() {
       start();
       editItems("Part-Corporate", "['CP-1002']");

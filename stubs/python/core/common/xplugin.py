@@ -927,13 +927,17 @@ class XPlugin:
         self.copiedItem = item
         self.getConnection().setClipboard([item])
     def pasteItem(self):
-        """The copied item's values go into the current item (same class) or a new item here."""
+        """The copied item's values go into the current item (same class) or a new item here; the item
+        keeps its own key (first property), so a pasted item is not a repeat of the copied one."""
         source = self.CopyItemDict.get('XDItem')
         item = self.getCurrentXDItem()
         if item is None or item.getXDClass() is not source.getXDClass():
             item = self._xdclass.newItem()
             self._setRows([item], 0)
+        key = item.getXDClass().getProperties()[0].getDBName()
+        keyValue = item.getValue(key)
         item.copyValuesFrom(source)
+        item.setValue(key, keyValue)
         self._editPending = 1
         self._refresh()
     def cut(self):
