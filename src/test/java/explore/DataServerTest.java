@@ -178,6 +178,20 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void aClassWithNotesAndAttachmentsShowsThemFromTheBrowser() {
+      start();
+      exec("select(browser, 'Catalog Items')\n" // it has none: its entries stay disabled
+            + "none = control(browser, 'notes').isEnabled() or control(browser, 'attachments').isEnabled()\n"
+            + "select(browser, 'Part-Corporate')\n"
+            + "control(browser, 'notes').doClick()\n"
+            + "control(browser, 'attachments').doClick()\n"
+            + "attachments = ne.getPluginsByXPIDBase('attachments')[0]\n"
+            + "select(attachments, 'corporate-parts.pdf')\n");
+      assertEquals("(0, ['admin: Active parts only for new designs'], ['corporate-parts.pdf'], 1)",
+            str("(none, shown(ne.getPluginsByXPIDBase('notes')[0]), shown(attachments), control(attachments, 'view_attachment').isEnabled())"));
+   }
+
+   @Test
    public void compareTwoItemsMarksTheDifferingProperties() {
       start();
       editItems("Part-Corporate", "['CP-1001', 'CP-1002']");

@@ -420,7 +420,8 @@ class XPlugin:
         return [r for r in self._selectedRows() if _isItem(r) or hasattr(r, 'getMember')]
     getSelectedXDItems = getSelectedItems
     def getSelectedItemCount(self):
-        return len(self.getSelectedItems())
+        """Selected items, or selected attachments where attachments are listed."""
+        return len(self.getSelectedItems()) or len([r for r in self._selectedRows() if hasattr(r, 'getFileName')])
     def getItemCount(self):
         return len([r for r in self._rows if _isItem(r)])
     def itemCount(self):

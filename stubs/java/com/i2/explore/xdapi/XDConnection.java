@@ -45,6 +45,8 @@ public class XDConnection {
         addItem(corp, new String[] {"CP-1001", "Resistor 10k", "Active", "0.02"});
         addItem(corp, new String[] {"CP-1002", "Capacitor 1uF", "Active", "0.05"});
         addItem(corp, new String[] {"CP-1003", "Diode 1A", "Obsolete", "0.04"});
+        corp.addNote("Active parts only for new designs", "admin");
+        corp.attach("/data/standards/corporate-parts.pdf");
         XDClass mfr = addClass(top, "Part-Manufacturer / VIP", "SPD_MANUFACTURER_PART",
                 new String[] {"MFR_PART_NUMBER", "Manufacturer Part Number", "MANUFACTURER", "Manufacturer", "DESCRIPTION", "Description", "STATUS", "Status"});
         addItem(mfr, new String[] {"RC0603-10K", "Yageo", "Resistor 10k 0603", "Active"});
