@@ -29,6 +29,12 @@ public class DataServerTest extends JythonTestCase {
             + "            t.setRowSelectionInterval(i, i)\n"
             + "def control(plugin, name):\n"
             + "    return swingentries.findNamed(ne.panelOf(plugin), name)\n"
+            + "def selectItems(plugin, numbers):\n"
+            + "    t = table(plugin)\n"
+            + "    t.clearSelection()\n"
+            + "    for i in range(t.getRowCount()):\n"
+            + "        if str(t.getValueAt(i, 1)) in numbers:\n"
+            + "            t.addRowSelectionInterval(i, i)\n"
             + "def shown(plugin, col=0):\n"
             + "    t = table(plugin)\n"
             + "    return [str(t.getValueAt(i, col)) for i in range(t.getRowCount())]\n");
@@ -41,12 +47,6 @@ public class DataServerTest extends JythonTestCase {
             + "    select(browser, label)\n"
             + "    control(browser, 'view_items').doClick()\n"
             + "    return ne.getPluginsByXPIDBase('cascade_results')[0]\n"
-            + "def selectItems(plugin, numbers):\n"
-            + "    t = table(plugin)\n"
-            + "    t.clearSelection()\n"
-            + "    for i in range(t.getRowCount()):\n"
-            + "        if str(t.getValueAt(i, 1)) in numbers:\n"
-            + "            t.addRowSelectionInterval(i, i)\n"
             + "results = view('" + classLabel + "')\n"
             + "selectItems(results, " + numbers + ")\n"
             + "t = table(results)\n"
@@ -90,6 +90,39 @@ public class DataServerTest extends JythonTestCase {
       start();
       exec("control(browser, 'disconnect').doClick()\n");
       assertEquals("(None, 0, 0)", str("(connect.getConnection(), connect.getConnection() is None and control(browser, 'disconnect').isEnabled(), control(browser, 'view_items').isEnabled())"));
+   }
+
+   @Test
+   public void aSearchPatternIsSavedUnderTheTypedNameDeletedByChoiceAndReloadedByAlternates() {
+      start();
+      exec("import sys\n"
+            + "from core.common import xplugin\n"
+            + "from core.dialogs import listdialog\n"
+            + "resultsCfg = sys.modules['explore.newexplore.ne_cascaderesults_plugin_cfg']\n"
+            + "saved = xplugin.askText, listdialog.choose, resultsCfg.JOptionPane\n"
+            + "class Frameless:\n" // the alternates dialog's parent frame, which headless Swing refuses
+            + "    def getRootFrame(self): return None\n"
+            + "resultsCfg.JOptionPane = Frameless()\n"
+            + "select(browser, 'Part-Corporate')\n"
+            + "control(browser, 'cascade_search').doClick()\n"
+            + "search = ne.getPluginsByXPIDBase('cascade_search')[0]\n"
+            + "table(search).setValueAt('active', 2, 1)\n"
+            + "try:\n"
+            + "    control(search, 'savepattern').doClick()\n" // headless nobody types a name: not saved
+            + "    for name in ['Active parts', 'Draft']:\n"
+            + "        xplugin.askText = lambda title, text='', name=name: name\n"
+            + "        control(search, 'savepattern').doClick()\n"
+            + "    listdialog.choose = lambda parent, title, labels, multiple=0: [labels.index('Draft')]\n"
+            + "    control(search, 'deletepattern').doClick()\n"
+            + "    table(search).setValueAt('', 2, 1)\n"
+            + "    control(search, 'search').doClick()\n"
+            + "    selectItems(search.getOwner(), ['CP-1003'])\n"
+            + "    listdialog.choose = lambda parent, title, labels, multiple=0: [labels.index('DEFAULT - Active parts')]\n"
+            + "    control(search.getOwner(), 'view_alternates').doClick()\n"
+            + "finally:\n"
+            + "    xplugin.askText, listdialog.choose, resultsCfg.JOptionPane = saved\n");
+      assertEquals("(['Active parts'], ['CP-1001', 'CP-1002'])", str("([str(d) for d in search.getXDForm().getXDPatternDescriptors()], "
+            + "shown(ne.getPluginsByXPIDBase('dynamicResults')[0], 1))"));
    }
 
    @Test

@@ -606,7 +606,7 @@ class XPlugin:
         self._setRows(self._xdform.getXDFormProperties())
     def setClassByLabel(self, label, formName=None, searchPattern=None, item=None):
         """The class of that label with its named form (else its default), the saved pattern's values
-        and the given item's values in its fields."""
+        (else the given item's values) in its fields."""
         if label:
             xdclass = self.getConnection().getXDClassByName(label)
             self.setXDForm(formName and xdclass.getXDFormByName(formName) or xdclass.getDefaultXDForm(), searchPattern, item)
@@ -616,9 +616,9 @@ class XPlugin:
         self._xdclass = form.getBaseXDClass()
         self.xdclass = self._xdclass
         self._xdform = form
-        if patternLabel:
+        if patternLabel:  # a saved pattern says what to search for; else the item given (alternates)
             form.applyPattern(patternLabel)
-        if item is not None:
+        elif item is not None:
             for prop in form.getXDFormProperties():
                 prop.setStringValue(item.getValue(prop.getDBName()))
         self._setRows(form.getXDFormProperties())
@@ -676,12 +676,17 @@ class XPlugin:
     def showItemCount(self):
         self._status = '%d items' % self._xdform.countMatches()
         return self._xdform.countMatches()
-    def showSaveSearchPatternDialog(self, name=None):
-        self._xdform.savePattern(name or self._options.get('patternName') or 'Pattern %d' % (len(self._xdform.getXDPatternDescriptors()) + 1))
-    def showDeleteSearchPatternsDialog(self, name=None):
-        for desc in list(self._xdform.getXDPatternDescriptors()):
-            if name is None or desc.getLabel() == name:
-                self._xdform.deletePattern(desc.getLabel())
+    def showSaveSearchPatternDialog(self):
+        """The form's values are saved as a pattern under the name the user types (none: not saved)."""
+        name = askText('Save Search Pattern')
+        if name:
+            self._xdform.savePattern(name)
+    def showDeleteSearchPatternsDialog(self):
+        """The patterns the user picks from the class's saved patterns are deleted."""
+        from core.dialogs import listdialog
+        labels = [d.getLabel() for d in self._xdform.getXDPatternDescriptors()]
+        for i in listdialog.choose(None, 'Delete Search Patterns', labels, 1):
+            self._xdform.deletePattern(labels[i])
     showSaveEditPatternDialog = showSaveSearchPatternDialog
     showDeleteEditPatternsDialog = showDeleteSearchPatternsDialog
     def getQueryPlugin(self, index=0):
