@@ -1,9 +1,16 @@
 package explore;
 
 import java.io.File;
+import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import org.python.core.Py;
 import org.python.core.PyList;
@@ -93,8 +100,37 @@ public class Start {
             PySystemState.add_classdir(new File(root.toURI()).getPath());
          }
       }
+      addRuntimePackages();
       sys.meta_path.append(Py.java2py(new ModuleClassLoader()));
       sys.path.append(new PyString(System.getProperty("explore.stubs", "stubs/python")));
+   }
+
+   /**
+    * Jython 2.2.1 can't scan Java 17's runtime image for its package cache, so `from javax.swing
+    * import *` would find no package; the java and javax packages are listed from it here.
+    */
+   private static void addRuntimePackages() throws Exception {
+      Map packages = new TreeMap();
+      Iterator paths = Files.walk(FileSystems.getFileSystem(URI.create("jrt:/")).getPath("/modules")).iterator();
+      while (paths.hasNext()) {
+         String path = paths.next().toString();
+         int start = path.indexOf('/', "/modules/".length()) + 1;
+         int end = path.lastIndexOf('/');
+         if (!path.endsWith(".class") || path.indexOf('$') >= 0 || end < start
+               || !(path.startsWith("java/", start) || path.startsWith("javax/", start))) {
+            continue;
+         }
+         String name = path.substring(start, end).replace('/', '.');
+         StringBuffer classes = (StringBuffer) packages.get(name);
+         if (classes == null) {
+            packages.put(name, classes = new StringBuffer());
+         }
+         classes.append(path.substring(end + 1, path.length() - ".class".length())).append(',');
+      }
+      for (Iterator i = packages.entrySet().iterator(); i.hasNext();) {
+         Map.Entry entry = (Map.Entry) i.next();
+         PySystemState.add_package((String) entry.getKey(), entry.getValue().toString());
+      }
    }
 
    /** Runs the class module of the given name as __main__. */

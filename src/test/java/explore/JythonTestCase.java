@@ -1,5 +1,8 @@
 package explore;
 
+import java.util.Properties;
+
+import org.junit.After;
 import org.python.core.PyObject;
 import org.python.util.PythonInterpreter;
 
@@ -14,6 +17,14 @@ public abstract class JythonTestCase {
    }
 
    protected final PythonInterpreter python = new PythonInterpreter();
+
+   /** The system properties before the test (the desktop reads its solution props from them). */
+   private final Properties properties = (Properties) System.getProperties().clone();
+
+   @After
+   public void restoreSystemProperties() {
+      System.setProperties(properties);
+   }
 
    /** Runs Python statements in this test's namespace. */
    protected void exec(String source) {
