@@ -62,4 +62,15 @@ public class DesktopTest extends JythonTestCase {
       assertEquals("['windowClosing']", str("[e.getID() for e in closing]"));
       assertEquals("(0, 1)", str("(before, disconnect.isEnabled())"));
    }
+
+   @Test
+   public void disconnectFromTheFileMenuAfterAPluginIsClosed() {
+      start();
+      exec("from com.i2.explore.xdapi import XDConfigEntry\n"
+            + "connect = desktop.getBundle('home').getPlugin('connect')\n"
+            + "connect.connect('demo', 'demo', XDConfigEntry('demo', 't3://localhost:7001'))\n"
+            + "desktop.getBundle('new_explore').getBundleCfg().getDashboardPlugin().closePlugin()\n"
+            + "swingentries.findNamed(desktop.getBundle('home').menuBar, 'disconnect').doClick()\n");
+      assertTrue(truth("connect.getConnection() is None"));
+   }
 }

@@ -182,7 +182,7 @@ class Bundle:
         self.removePlugin(plugin)
 
     def removePlugin(self, plugin):
-        """Drops the plugin and its tab; its cfg forgets it."""
+        """Drops the plugin and its tab; its cfg keeps it (the listeners it added still call cfg.plugin), so a new one is a copy."""
         if plugin in self.plugins:
             self.plugins.remove(plugin)
         panel = self.panelOf(plugin)
@@ -190,7 +190,6 @@ class Bundle:
             self.tabs.remove(panel)
         if plugin in self.pinned:
             self.pinned.remove(plugin)
-        plugin.getPluginCfg().setPlugin(None)
 
     def setIsPinned(self, plugin, pinned):
         if pinned and plugin not in self.pinned:
