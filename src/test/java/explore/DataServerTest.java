@@ -237,7 +237,7 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
-   public void exportWritesTheSelectedResultsToTheChosenFile() throws Exception {
+   public void exportWritesTheSelectedResultsToTheChosenFileAndImportReadsThemBack() throws Exception {
       java.io.File file = java.io.File.createTempFile("parts", ".csv");
       file.deleteOnExit();
       start();
@@ -247,10 +247,13 @@ public class DataServerTest extends JythonTestCase {
             + "xplugin.chooseFile = lambda title, directory=None, save=0: r'" + file.getPath() + "'\n"
             + "try:\n"
             + "    swingentries.findNamed(table(results).getComponentPopupMenu(), 'export_items').doClick()\n"
+            + "    swingentries.findNamed(ne.menuBar, 'import').doClick()\n" // File > Import of the same file
             + "finally:\n"
             + "    xplugin.chooseFile = chooseFile\n");
       assertEquals("Part Number,Description,Status,Cost\nCP-1001,Resistor 10k,Active,0.02\nCP-1003,Diode 1A,Obsolete,0.04\n",
             new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").replace("\r", ""));
+      exec("numbers = shown(view('Part-Corporate'), 1)\nnumbers.sort()");
+      assertEquals("['CP-1001', 'CP-1001', 'CP-1002', 'CP-1003', 'CP-1003']", str("numbers"));
    }
 
    @Test
@@ -305,7 +308,7 @@ public class DataServerTest extends JythonTestCase {
             + "        listener.actionPerformed(None)\n"
             + "finally:\n"
             + "    sys.stdout = sys.__stdout__\n");
-      assertEquals("(0, 'Browser No Selection Msg\\n', ['browser'])",
+      assertEquals("(0, 'No Selection\\n', ['browser'])",
             str("(control(browser, 'new_item').isEnabled(), out.text, [p.getID() for p in ne.getPlugins()])"));
    }
 }

@@ -15,7 +15,6 @@ from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point
 from java.awt.event import ItemListener, MouseAdapter
-import string
 
 
 class _Event:
@@ -991,7 +990,7 @@ class XPlugin:
         """The errors found (those of the property given) are shown in a message."""
         from core.common import xputil
         errors = [str(e) for e in self._validations.getErrors() if prop is None or e.col == self._model._props().index(prop) + 1]
-        xputil.showMessage(string.join(errors, '\n'))
+        xputil.showMessage('\n'.join(errors))
         return errors
     def clearErrorMarkers(self):
         self._validations = None
@@ -1152,7 +1151,7 @@ class XPlugin:
         self._options['exportFile'] = path
         return self.getConnection().export(self._options.get('exportItems') or self._rows, path)
     def importWithUI(self, connection):
-        self._setRows(connection.importItems(self._options.get('importFile')))
+        self._setRows(connection.importItems(chooseFile('Import')))
     def createNewFolder(self):
         self._setRows(self.getConnection().addOrganizerFolder('New Folder'))
     def changeToDetailView(self):
@@ -1160,7 +1159,8 @@ class XPlugin:
     def changeViewToListView(self):
         self._options['detailView'] = 0
     def showFindDialog(self):
-        self._setRows(self.getConnection().getOrganizerItems())
+        if self.getConnection():
+            self._setRows(self.getConnection().getOrganizerItems())
     def showAttributesDialog(self):
         return self._currentRow()
     def canPrint(self):

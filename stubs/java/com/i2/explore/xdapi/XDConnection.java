@@ -1,6 +1,8 @@
-// Stand-in for a connection to the data server: opens the in-memory server of a database (kept while the program runs) and answers for its classes, validation, compare, export, clipboard and fact tables.
+// Stand-in for a connection to the data server: opens the in-memory server of a database (kept while the program runs) and answers for its classes, validation, compare, export, import, clipboard and fact tables.
 package com.i2.explore.xdapi;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -71,12 +73,13 @@ public class XDConnection {
         return c;
     }
 
-    private void addItem(XDClass c, String[] values) {
+    private XDItem addItem(XDClass c, String[] values) {
         XDItem item = c.newItem();
         for (int i = 0; i < values.length; i++) {
             item.setValue(((XDProperty) c.getProperties().get(i)).getDBName(), values[i]);
         }
         item.insert();
+        return item;
     }
 
     long nextObjectID() { return ++lastID; }
@@ -160,6 +163,27 @@ public class XDConnection {
             out.close();
         }
         return rows.length;
+    }
+
+    /** Inserts the items of a file written by export into the class whose property labels head it; returns them. */
+    public List importItems(String fileName) throws IOException {
+        List items = new ArrayList();
+        if (fileName == null) return items;
+        BufferedReader in = new BufferedReader(new FileReader(fileName));
+        try {
+            String header = in.readLine();
+            for (Iterator i = classes.iterator(); header != null && i.hasNext();) {
+                XDClass c = (XDClass) i.next();
+                if (c.isBottomClass() && header.equals(join(c.getProperties(), null))) {
+                    for (String line = in.readLine(); line != null; line = in.readLine()) {
+                        items.add(addItem(c, line.split(",", -1)));
+                    }
+                }
+            }
+        } finally {
+            in.close();
+        }
+        return items;
     }
 
     private static String join(List props, XDItem item) {
