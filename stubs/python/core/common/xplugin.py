@@ -319,7 +319,7 @@ class XPlugin:
         return None
     def activateDisplay(self):
         self.getConnection()
-        self._visible = 1
+        self.bringForward()
         self.fireStateChanged()
     def closePlugin(self):
         self._manager.closePlugin(self)
@@ -572,6 +572,8 @@ class XPlugin:
         return self._visible
     def bringForward(self):
         self._visible = 1
+        if self._manager is not None:
+            self._manager.showPlugin(self)
     def bringBack(self):
         self._visible = 0
 

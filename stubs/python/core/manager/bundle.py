@@ -172,6 +172,12 @@ class Bundle:
                 return self.tabs.getComponentAt(i)
         return None
 
+    def showPlugin(self, plugin):
+        """Brings the plugin's tab to the front."""
+        panel = self.panelOf(plugin)
+        if panel is not None:
+            self.tabs.setSelectedComponent(panel)
+
     def getActivePlugin(self):
         panel = self.tabs.getSelectedComponent()
         if panel is None:
