@@ -51,7 +51,7 @@ public class DataServerTest extends JythonTestCase {
             + "selectItems(results, " + numbers + ")\n"
             + "t = table(results)\n"
             + "r = t.getCellRect(t.getSelectedRow(), 1, 1)\n"
-            + "t.dispatchEvent(MouseEvent(t, MouseEvent.MOUSE_CLICKED, 0, 0, r.x + 1, r.y + 1, 2, 0))\n"
+            + "t.dispatchEvent(MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0, 0, r.x + 1, r.y + 1, 2, 0))\n"
             + "edit = ne.getPluginsByXPIDBase('edit')[0]\n");
    }
 

@@ -100,7 +100,7 @@ class _DoubleClick(MouseAdapter):
     """A double click on the display runs the plugin's doubleClick()."""
     def __init__(self, plugin):
         self.plugin = plugin
-    def mouseClicked(self, event):
+    def mousePressed(self, event):
         if event.getClickCount() == 2:
             self.plugin.doubleClick()
 
