@@ -121,4 +121,45 @@ public class OlapOrganizerTest extends JythonTestCase {
       assertEquals(str("[[str(results.getSelectedItems()[0].getObjectID())], [str(items[2].getReferencedXDObject().getObjectID())]]"), str("edited"));
       assertEquals(str("[items[3].getReferencedXDClass().getLabel()]"), str("shown(browser)"));
    }
+
+   /** Opens the new_explore bundle's organizer, lists its items and runs the one of that label. */
+   private void runOrganizerItem(String label) {
+      exec("ne = desktop.getBundle('new_explore')\n"
+            + "swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "click(ne, org, 'find')\n"
+            + "table(org).setRowSelectionInterval(shown(org).index('" + label + "'), shown(org).index('" + label + "'))\n"
+            + "org.doubleClick()\n");
+   }
+
+   @Test
+   public void anExportItemSearchesItsClassAndWritesItsItemsToItsFile() {
+      start(false);
+      exec("from java.io import File\n"
+            + "path = File(System.getProperty('java.io.tmpdir'), 'SPD_CORPORATE_PART.csv')\n"
+            + "path.delete()\n");
+      runOrganizerItem("Part-Corporate export");
+      exec("lines = open(path.getPath()).read().splitlines()\n"
+            + "xdclass = org.getConnection().getXDClassByName('Part-Corporate')\n");
+      assertEquals(str("[i.getValue('CORPORATE_PART_NUMBER') for i in xdclass.getItems()]"), str("[l.split(',')[0] for l in lines[1:]]"));
+   }
+
+   @Test
+   public void aScriptItemRunsItsTextOnTheClassSelectedInTheBrowser() {
+      start(false);
+      exec("browser = desktop.getBundle('new_explore').getPlugin('browser')\n"
+            + "table(browser).setRowSelectionInterval(shown(browser).index('Catalog Items'), shown(browser).index('Catalog Items'))\n"
+            + "import sys\n"
+            + "class Out:\n"
+            + "    text = ''\n"
+            + "    def write(self, s):\n"
+            + "        Out.text = Out.text + s\n"
+            + "saved, sys.stdout = sys.stdout, Out()\n");
+      try {
+         runOrganizerItem("Show selected class");
+      } finally {
+         exec("sys.stdout = saved\n");
+      }
+      assertEquals("Catalog Items: 2 items", str("Out.text.splitlines()[-1]"));
+   }
 }

@@ -646,9 +646,13 @@ class XPlugin:
             self._xdform = None
             self._setRows([])
     def getXDItemSet(self):
+        """The item set of the form shown, holding the items shown."""
         if self._xdform is None:
             return None
-        return self._xdform.getXDItemSet()
+        itemSet = self._xdform.getXDItemSet()
+        for item in [r for r in self._rows if _isItem(r)]:
+            itemSet.setXDObject(itemSet.insertRow(itemSet.size()), item)
+        return itemSet
 
     # ---- search and results ----
     def executeSearch(self):
@@ -1137,7 +1141,7 @@ class XPlugin:
     def createSetupClasses(self):
         self._options['exportItems'] = None
     def setXDItemSet(self, itemSet):
-        self._options['exportItems'] = itemSet.getXDItems()
+        self._options['exportItems'] = itemSet.getXDItems().toArray()
     def setXDSelectedItemList(self, items):
         self._options['exportItems'] = items
     def exportWithoutUIForDashbaord(self, setup, connection):

@@ -1,4 +1,5 @@
-# Stand-in for the host's organizer plugin (core.organizer.xporganizer.XPOrganizer): the data server's organizer items; a double click runs an item's action.
+# Stand-in for the host's organizer plugin (core.organizer.xporganizer.XPOrganizer): the data server's organizer items; a double click runs an item's action or script.
+from com.i2.explore.xdapi import XDOrganizerItemTypeENC
 from core.common.xplugin import XPlugin
 
 
@@ -12,7 +13,9 @@ class XPOrganizer(XPlugin):
         return connection
 
     def doubleClick(self):
-        """A folder has no action to run."""
+        """A script item runs by its type; a folder has no action to run."""
         obj = self._currentRow()
-        if obj is not None and obj.getAction() is not None:
+        if obj is not None and obj.getType() == XDOrganizerItemTypeENC.SCRIPT:
+            self._organizerHandlerMap[obj.getType()](obj)
+        elif obj is not None and obj.getAction() is not None:
             XPlugin.doubleClick(self)

@@ -2,6 +2,7 @@
 package com.i2.explore.xdapi;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -215,7 +216,9 @@ public class XDConnection {
     /**
      * The organizer's items, made on first use: for each bottom class a shortcut that browses it, one that edits
      * the result selected in the results plugin with its DETAIL form, and one that edits its first item;
-     * then for each a search with its SEARCH form whose results open in the group edit.
+     * then for each a search with its SEARCH form whose results open in the group edit, and one whose results are
+     * exported to a file in the temp directory; one exporting the results shown, one running the JVM's java -version,
+     * and a script showing the class selected in the browser.
      */
     public List getOrganizerItems() {
         if (organizerItems == null) {
@@ -237,6 +240,23 @@ public class XDConnection {
                 if (c.isBottomClass()) organizerItems.add(new XDOrganizerItem(c.getLabel() + " group edit", XDOrganizerActionTypeENC.OA_SR_GROUP_EDIT, null, null,
                         new XDOperationInfo(c, null, "SEARCH", null)));
             }
+            String temp = System.getProperty("java.io.tmpdir");
+            for (Iterator i = classes.iterator(); i.hasNext();) {
+                XDClass c = (XDClass) i.next();
+                if (c.isBottomClass()) organizerItems.add(new XDOrganizerItem(c.getLabel() + " export", XDOrganizerActionTypeENC.OA_SR_EXPORT, null, null,
+                        new XDOperationInfo(c, new XDCommandInfo(null, null, c.getDBName() + ".csv", temp), new XDExportInfo(c.getLabel()), "SEARCH")));
+            }
+            organizerItems.add(new XDOrganizerItem("Export results", XDOrganizerActionTypeENC.OA_EXPORT, null, null,
+                    new XDOperationInfo(null, new XDCommandInfo(null, null, "results.csv", temp), new XDExportInfo("results"), null)));
+            String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+            organizerItems.add(new XDOrganizerItem("Java version", XDOrganizerActionTypeENC.OA_RUN_TOOL, null, null,
+                    new XDOperationInfo(null, new XDCommandInfo(java, "-version", null, null), new XDExportInfo(null), null)));
+            organizerItems.add(new XDOrganizerItem("Show selected class", new XDScript("from core.common import xputil\n"
+                    + "xdclass = self.getBrowserPlugin().getSelectedXDClass()\n"
+                    + "if xdclass is None:\n"
+                    + "    xputil.showMessage('No class selected')\n"
+                    + "else:\n"
+                    + "    xputil.showMessage('%s: %d items' % (xdclass.getLabel(), len(xdclass.getItems())))\n")));
         }
         return organizerItems;
     }
