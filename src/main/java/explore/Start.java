@@ -80,6 +80,10 @@ public class Start {
 
    /** Initialises Jython and the loader; the arguments become sys.argv[1:]. */
    public static void init(String[] args) throws Exception {
+      // The desktop's home, which the organizer's tool actions read; the host's own start sets it.
+      if (System.getProperty("pnp.home") == null) {
+         System.setProperty("pnp.home", System.getProperty("user.dir"));
+      }
       Properties props = new Properties();
       props.setProperty("python.cachedir.skip", System.getProperty("python.cachedir.skip", "true"));
       String[] argv = new String[args.length + 1];
