@@ -91,10 +91,6 @@ public class Start {
       System.arraycopy(args, 0, argv, 1, args.length);
       PySystemState.initialize(System.getProperties(), props, argv);
       PySystemState sys = Py.getSystemState();
-      sys.argv = new PyList();
-      for (int i = 0; i < argv.length; i++) {
-         sys.argv.append(new PyString(argv[i]));
-      }
       // With the package cache skipped, Java packages list no classes for `from pkg import *`
       // unless the class directories are added.
       Enumeration roots = Start.class.getClassLoader().getResources("");
