@@ -25,7 +25,6 @@ public class HostConfigTest extends JythonTestCase {
             + "desktopCfg = DesktopCfg()\n"
             + "desktopCfg.initialize()\n"
             + "cfgs = desktopCfg.getBundleCfgList()[:]\n"
-            + "cfgs.append(desktopCfg.newBundleCfg('olapView', '" + PKG + "ne_olapview_bundle_cfg.OlapViewBundleCfg'))\n"
             + "cfgs.append(desktopCfg.newBundleCfg('olapAdmin', '" + PKG + "ne_olap_admin_bundle_cfg.OlapAdminBundleCfg'))\n"
             + "held = {}\n"
             + "for c in cfgs:\n"
@@ -48,7 +47,7 @@ public class HostConfigTest extends JythonTestCase {
       assertEquals("('olapAdmin', 'OlapAdminCfg')", str("held['olapAdmin'][0]"));
       assertTrue(truth("('edit', 'EditCfg') not in held['olapAdmin']"));
       assertEquals("['olapSelect', 'olapview', 'olapDrillDown', 'olapDrillUp', 'olapChart', 'olapCalc', 'olapPivot']",
-            str("[x for x, c in held['olapView'][-7:]]"));
+            str("[x for x, c in held['olap_view'][-7:]]"));
    }
 
    @Test

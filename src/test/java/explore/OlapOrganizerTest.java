@@ -7,7 +7,7 @@ import org.junit.Test;
 /** OLAP, organizer, one-click, EZView and EZSearch through their cfgs on the data server stand-in, from the desktop as prun starts it, headless. */
 public class OlapOrganizerTest extends JythonTestCase {
 
-   /** Starts the auto-connecting desktop; with olap true the OLAP view bundle is added to it and opened. */
+   /** Starts the auto-connecting desktop; with olap true its OLAP view bundle is opened. */
    private void start(boolean olap) {
       exec("from java.lang import System\n"
             + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
@@ -30,8 +30,7 @@ public class OlapOrganizerTest extends JythonTestCase {
             + "def total(texts):\n"
             + "    return reduce(lambda a, b: a + b, map(value, texts))\n");
       if (olap) {
-         exec("desktop.cfg.append(desktop.cfg.newBundleCfg('olap', 'explore.newexplore.ne_olapview_bundle_cfg.OlapViewBundleCfg'))\n"
-               + "ob = desktop.getBundle('olap')\n"
+         exec("ob = desktop.getBundle('olap_view')\n"
                + "select = ob.getPlugin('olapSelect')\n"
                + "click(ob, select, 'olap_query', shown(select).index('Spend by Supplier'))\n"
                + "view = ob.getPlugin('olapview')\n"

@@ -11,7 +11,7 @@ import org.python.core.PyString;
 import org.python.core.imp;
 
 /**
- * Function table for the DesktopCfg module. It defines a desktop configuration with five bundles
+ * Function table for the DesktopCfg module. It defines a desktop configuration with six bundles
  * and a test helper.
  */
 public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
@@ -25,8 +25,8 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
     static final PyString MFR_PARTS_LABEL_VALUE = Py.newString("Part-Manufacturer / VIP"); // Part Manufacturer label value.
 
     /**
-     * Parameter key used by setParam on four of the bundles. The new explore bundle does not set
-     * it.
+     * Parameter key used by setParam on four of the bundles. The new explore and OLAP view bundles
+     * do not set it.
      */
     static final PyString PARAM_KEY = Py.newString("topXDClassLabel");
     static final PyString NEW_EXPLORE_CLASS_PATH = Py.newString("explore.newexplore.ne_core_bundle_cfg.CoreBundleCfg"); // New Explore core Bundle cfg class path.
@@ -48,6 +48,10 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
     static final PyString EZVIEW_CLASS_PATH = Py.newString("explore.newexplore.ne_ezview_bundle_cfg.EZViewBundleCfg"); // EZView Bundle cfg class path.
 
     static final PyString EZSEARCH_NAME = Py.newString("ezsearch");
+    static final PyString OLAP_VIEW_NAME = Py.newString("olap_view"); // Name of the OLAP view bundle.
+
+    static final PyString OLAP_VIEW_CLASS_PATH = Py.newString("explore.newexplore.ne_olapview_bundle_cfg.OlapViewBundleCfg"); // OLAP view Bundle cfg class path.
+
     /**
      * Module body code, index 0.
      */
@@ -150,7 +154,7 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Runs the base constructor first, then stores the four bundle cfg class paths. initialize
+     * Runs the base constructor first, then stores the five bundle cfg class paths. initialize
      * reads these attributes, so it must not run before this constructor.
      */
     public PyObject __init__$2(PyFrame frame) {
@@ -176,12 +180,17 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         classPath = NEW_EXPLORE_CLASS_PATH;
         frame.getlocal(0).__setattr__("newExploreBundleCfgClassPath", classPath);
         classPath = null;
+
+        frame.setline(30);
+        classPath = OLAP_VIEW_CLASS_PATH;
+        frame.getlocal(0).__setattr__("olapViewBundleCfgClassPath", classPath);
+        classPath = null;
         return Py.None;
     }
 
     /**
-     * Runs the base initialize, then sets the desktop-level properties and appends five bundles in
-     * order: one-click, corporate parts, manufacturer parts, ezsearch, new explore. Slot 1 is
+     * Runs the base initialize, then sets the desktop-level properties and appends six bundles in
+     * order: one-click, corporate parts, manufacturer parts, ezsearch, new explore, OLAP view. Slot 1 is
      * reused for each bundle in turn.
      */
     public PyObject initialize$3(PyFrame frame) {
@@ -291,7 +300,7 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(1, value);
         value = null;
 
-        // This is the only bundle with no topXDClassLabel parameter.
+        // Like the OLAP view bundle below, it has no topXDClassLabel parameter.
         frame.setline(76);
         frame.getlocal(1).invoke("setLabel", frame.getglobal("configStrings").__getattr__("NewExplore"));
 
@@ -301,6 +310,22 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(78);
         value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("newExploreBundleCfg", value);
+        value = null;
+
+        frame.setline(81);
+        value = frame.getlocal(0).invoke("newBundleCfg", OLAP_VIEW_NAME, frame.getlocal(0).__getattr__("olapViewBundleCfgClassPath"));
+        frame.setlocal(1, value);
+        value = null;
+
+        frame.setline(82);
+        frame.getlocal(1).invoke("setLabel", frame.getglobal("configStrings").__getattr__("OlapView"));
+
+        frame.setline(83);
+        frame.getlocal(0).invoke("append", frame.getlocal(1));
+
+        frame.setline(84);
+        value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("olapViewBundleCfg", value);
         value = null;
         return Py.None;
     }
