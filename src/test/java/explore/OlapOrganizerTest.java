@@ -1,6 +1,7 @@
 package explore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -141,6 +142,45 @@ public class OlapOrganizerTest extends JythonTestCase {
       exec("lines = open(path.getPath()).read().splitlines()\n"
             + "xdclass = org.getConnection().getXDClassByName('Part-Corporate')\n");
       assertEquals(str("[i.getValue('CORPORATE_PART_NUMBER') for i in xdclass.getItems()]"), str("[l.split(',')[0] for l in lines[1:]]"));
+   }
+
+   /** Runs the organizer item of that label and shows the column of the plugin of that XPID base. */
+   private String opened(String label, String xpid, int col) {
+      runOrganizerItem(label);
+      return str("shown(ne.getPluginsByXPIDBase('" + xpid + "')[0], " + col + ")");
+   }
+
+   @Test
+   public void itemAndClassShortcutsOpenTheirPluginsOnThatItemOrClass() {
+      start(false);
+      exec("ne = desktop.getBundle('new_explore')\n"
+            + "browser = ne.getPlugin('browser')\n"
+            + "click(ne, browser, 'view_items', shown(browser).index('Part-Corporate'))\n"
+            + "results = ne.getPluginsByXPIDBase('cascade_results')[0]\n"
+            + "table(results).setRowSelectionInterval(1, 1)\n"
+            + "xdclass = results.getXDClass()\n"
+            + "first = xdclass.getItems()[0]\n");
+      assertEquals(str("list(results.getConnection().compare(first, results.getSelectedItems()[0]))"), opened("Part-Corporate CP-1001 compare", "comparison", 0));
+      assertEquals(str("map(str, first.getAttachments())"), opened("Part-Corporate CP-1001 attachments", "attachments", 0));
+      assertEquals("['CP-1001']", opened("Part-Corporate CP-1001 group edit", "group_edit", 1));
+      assertEquals("['CP-1001']", opened("Part-Corporate CP-1001 duplicate", "edit", 1));
+      assertEquals("['0']", str("shown(ne.getPluginsByXPIDBase('edit')[0])"));
+      assertEquals(str("map(str, xdclass.getNotes())"), opened("Part-Corporate notes", "notes", 0));
+      assertEquals("['None']", opened("Part-Corporate new item", "edit", 1));
+   }
+
+   @Test
+   public void aRunToolItemExportsItsSearchResultsAndRunsItsToolOnTheFile() {
+      start(false);
+      exec("from java.io import File\n"
+            + "gz = File(System.getProperty('java.io.tmpdir'), 'SPD_CORPORATE_PART_TOOL.csv.gz')\n"
+            + "gz.delete()\n");
+      runOrganizerItem("Part-Corporate export, gzip");
+      exec("from java.lang import Thread\n"
+            + "for i in range(50):\n"
+            + "    if gz.exists(): break\n"
+            + "    Thread.sleep(100)\n");
+      assertTrue(truth("gz.exists()"));
    }
 
    @Test

@@ -438,8 +438,8 @@ class XPlugin:
     def selectAllRows(self):
         self._table.selectAll()
     def selectColumn(self, col=0):
-        self._table.setColumnSelectionAllowed(1)
-        self._table.setColumnSelectionInterval(col, col)
+        """The host's comparison shows an item a column; this display shows one a row, so the item at col is selected."""
+        self.goTo(col)
     def _selectWholeRow(self):
         self._table.setColumnSelectionAllowed(0)
     def goTo(self, index=0):

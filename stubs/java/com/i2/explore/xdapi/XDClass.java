@@ -148,6 +148,12 @@ public class XDClass {
         return (List) attachments.get(key);
     }
 
+    /** The item of that id holds the notes and attachments of the class given. */
+    void share(long id, XDClass c) {
+        notes.put(new Long(id), c.getNotes());
+        attachments.put(new Long(id), c.getAttachments());
+    }
+
     // The class's own notes and attachments are kept under id -1.
     public List getNotes() { return notesOf(-1); }
     public int getNumberOfNotes() { return getNotes().size(); }

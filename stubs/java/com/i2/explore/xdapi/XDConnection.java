@@ -20,6 +20,7 @@ public class XDConnection {
     private final XDConfigEntry entry;
     private final List classes = new ArrayList();
     private final Map factTables = new HashMap();
+    private final XDClass classesTable;
     private List clipboard = new ArrayList();
     private long lastID;
     private boolean open;
@@ -45,7 +46,7 @@ public class XDConnection {
         classes.add(top);
         XDClass corp = addClass(top, "Part-Corporate", "SPD_CORPORATE_PART",
                 new String[] {"CORPORATE_PART_NUMBER", "Part Number", "DESCRIPTION", "Description", "STATUS", "Status", "COST", "Cost"});
-        addItem(corp, new String[] {"CP-1001", "Resistor 10k", "Active", "0.02"});
+        addItem(corp, new String[] {"CP-1001", "Resistor 10k", "Active", "0.02"}).attach("/data/datasheets/CP-1001.pdf");
         addItem(corp, new String[] {"CP-1002", "Capacitor 1uF", "Active", "0.05"});
         addItem(corp, new String[] {"CP-1003", "Diode 1A", "Obsolete", "0.04"});
         corp.addNote("Active parts only for new designs", "admin");
@@ -59,6 +60,14 @@ public class XDConnection {
                 new String[] {"ITEM_NUMBER", "Item Number", "DESCRIPTION", "Description", "SUPPLIER", "Supplier", "PRICE", "Price"});
         addItem(cat, new String[] {"CAT-1", "Resistor kit", "Acme", "12.50"});
         addItem(cat, new String[] {"CAT-2", "Capacitor kit", "Acme", "18.00"});
+        // The server's table of classes, not browsed: a row a class, holding the class's own notes and attachments.
+        classesTable = new XDClass(this, "Classes", "S_CLS_TABLE", null);
+        classesTable.addProperty("S_CLS_LABEL", "Class", true, null);
+        classesTable.addForm("DEFAULT", XDFormTypeENC.RESULT.toString());
+        for (Iterator i = classes.iterator(); i.hasNext();) {
+            XDClass c = (XDClass) i.next();
+            classesTable.share(addItem(classesTable, new String[] {c.getLabel()}).getObjectID(), c);
+        }
     }
 
     /** A class whose properties are given as DB name, label pairs: the first is required, STATUS defaults to Active. */
@@ -106,7 +115,7 @@ public class XDConnection {
             XDClass c = (XDClass) i.next();
             if (c.getDBName().equals(dbName)) return c;
         }
-        return null;
+        return dbName.equals(classesTable.getDBName()) ? classesTable : null;
     }
 
     /**
@@ -218,7 +227,7 @@ public class XDConnection {
      * the result selected in the results plugin with its DETAIL form, and one that edits its first item;
      * then for each a search with its SEARCH form whose results open in the group edit, and one whose results are
      * exported to a file in the temp directory; one exporting the results shown, one running the JVM's java -version,
-     * and a script showing the class selected in the browser.
+     * a script showing the class selected in the browser, and on the first bottom class one of each other action.
      */
     public List getOrganizerItems() {
         if (organizerItems == null) {
@@ -257,6 +266,32 @@ public class XDConnection {
                     + "    xputil.showMessage('No class selected')\n"
                     + "else:\n"
                     + "    xputil.showMessage('%s: %d items' % (xdclass.getLabel(), len(xdclass.getItems())))\n")));
+            XDClass c = (XDClass) classes.get(1);
+            List items = c.getItems();
+            if (!items.isEmpty()) {
+                XDItem first = (XDItem) items.get(0);
+                Object[] itemActions = {"attachments", XDOrganizerActionTypeENC.IA_ATTACHMENTS, "viewer", XDOrganizerActionTypeENC.IA_VIEWER,
+                        "group edit", XDOrganizerActionTypeENC.IA_GROUP_EDIT, "notes", XDOrganizerActionTypeENC.IA_NOTES,
+                        "properties", XDOrganizerActionTypeENC.IA_PROPERTIES, "compare", XDOrganizerActionTypeENC.IA_COMPARISON,
+                        "duplicate", XDOrganizerActionTypeENC.IA_EDIT_DUPLICATE};
+                for (int i = 0; i < itemActions.length; i += 2) {
+                    organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + first.getLabel() + " " + itemActions[i],
+                            (XDOrganizerActionTypeENC) itemActions[i + 1], c, first, null));
+                }
+            }
+            Object[] classActions = {"attachments", XDOrganizerActionTypeENC.CA_ATTACHMENTS, "notes", XDOrganizerActionTypeENC.CA_NOTES,
+                    "new item", XDOrganizerActionTypeENC.CA_EDIT, "new item in group edit", XDOrganizerActionTypeENC.CA_GROUP_EDIT};
+            for (int i = 0; i < classActions.length; i += 2) {
+                organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + classActions[i], (XDOrganizerActionTypeENC) classActions[i + 1], c, null, null));
+            }
+            organizerItems.add(new XDOrganizerItem(c.getLabel() + " search form", XDOrganizerActionTypeENC.OA_SETUP_SEARCH, null, null,
+                    new XDOperationInfo(c, null, "SEARCH", null)));
+            organizerItems.add(new XDOrganizerItem(c.getLabel() + " search", XDOrganizerActionTypeENC.OA_SR, null, null,
+                    new XDOperationInfo(c, null, "SEARCH", null)));
+            organizerItems.add(new XDOrganizerItem(c.getLabel() + " alternates", XDOrganizerActionTypeENC.OA_NS_RESULTS, null, null,
+                    new XDOperationInfo(c, null, "SEARCH", null)));
+            organizerItems.add(new XDOrganizerItem(c.getLabel() + " export, gzip", XDOrganizerActionTypeENC.OA_SR_RUN_TOOL, null, null,
+                    new XDOperationInfo(c, new XDCommandInfo("gzip", null, c.getDBName() + "_TOOL.csv", temp), new XDExportInfo(c.getLabel()), "SEARCH")));
         }
         return organizerItems;
     }
