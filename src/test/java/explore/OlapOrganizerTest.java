@@ -99,15 +99,20 @@ public class OlapOrganizerTest extends JythonTestCase {
       assertEquals(str("[str(i.getObjectID()) for i in es.getXDClass().getItems() if i.getValue(key)[-1] == '2']"), str("shown(b.getBundleCfg().getResultsPlugin())"));
    }
 
-   @Test
-   public void theOrganizerListsTheServersShortcutsAndRunsTheirActions() {
+   /** Starts the desktop and views the Part-Corporate items of the new_explore bundle, the second selected. */
+   private void viewCorporatePartsAndSelectTheSecond() {
       start(false);
       exec("ne = desktop.getBundle('new_explore')\n"
             + "browser = ne.getPlugin('browser')\n"
             + "click(ne, browser, 'view_items', shown(browser).index('Part-Corporate'))\n"
             + "results = ne.getPluginsByXPIDBase('cascade_results')[0]\n"
-            + "table(results).setRowSelectionInterval(1, 1)\n"
-            + "swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "table(results).setRowSelectionInterval(1, 1)\n");
+   }
+
+   @Test
+   public void theOrganizerListsTheServersShortcutsAndRunsTheirActions() {
+      viewCorporatePartsAndSelectTheSecond();
+      exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
             + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
             + "click(ne, org, 'find')\n"
             + "items = org.getConnection().getOrganizerItems()\n"
@@ -152,13 +157,8 @@ public class OlapOrganizerTest extends JythonTestCase {
 
    @Test
    public void itemAndClassShortcutsOpenTheirPluginsOnThatItemOrClass() {
-      start(false);
-      exec("ne = desktop.getBundle('new_explore')\n"
-            + "browser = ne.getPlugin('browser')\n"
-            + "click(ne, browser, 'view_items', shown(browser).index('Part-Corporate'))\n"
-            + "results = ne.getPluginsByXPIDBase('cascade_results')[0]\n"
-            + "table(results).setRowSelectionInterval(1, 1)\n"
-            + "xdclass = results.getXDClass()\n"
+      viewCorporatePartsAndSelectTheSecond();
+      exec("xdclass = results.getXDClass()\n"
             + "first = xdclass.getItems()[0]\n");
       assertEquals(str("list(results.getConnection().compare(first, results.getSelectedItems()[0]))"), opened("Part-Corporate CP-1001 compare", "comparison", 0));
       assertEquals(str("map(str, first.getAttachments())"), opened("Part-Corporate CP-1001 attachments", "attachments", 0));
