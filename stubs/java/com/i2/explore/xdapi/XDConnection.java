@@ -284,12 +284,12 @@ public class XDConnection {
             for (int i = 0; i < classActions.length; i += 2) {
                 organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + classActions[i], (XDOrganizerActionTypeENC) classActions[i + 1], c, null, null));
             }
-            organizerItems.add(new XDOrganizerItem(c.getLabel() + " search form", XDOrganizerActionTypeENC.OA_SETUP_SEARCH, null, null,
-                    new XDOperationInfo(c, null, "SEARCH", null)));
-            organizerItems.add(new XDOrganizerItem(c.getLabel() + " search", XDOrganizerActionTypeENC.OA_SR, null, null,
-                    new XDOperationInfo(c, null, "SEARCH", null)));
-            organizerItems.add(new XDOrganizerItem(c.getLabel() + " alternates", XDOrganizerActionTypeENC.OA_NS_RESULTS, null, null,
-                    new XDOperationInfo(c, null, "SEARCH", null)));
+            Object[] searchActions = {"search form", XDOrganizerActionTypeENC.OA_SETUP_SEARCH, "search", XDOrganizerActionTypeENC.OA_SR,
+                    "alternates", XDOrganizerActionTypeENC.OA_NS_RESULTS};
+            XDOperationInfo search = new XDOperationInfo(c, null, "SEARCH", null);
+            for (int i = 0; i < searchActions.length; i += 2) {
+                organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + searchActions[i], (XDOrganizerActionTypeENC) searchActions[i + 1], null, null, search));
+            }
             organizerItems.add(new XDOrganizerItem(c.getLabel() + " export, gzip", XDOrganizerActionTypeENC.OA_SR_RUN_TOOL, null, null,
                     new XDOperationInfo(c, new XDCommandInfo("gzip", null, c.getDBName() + "_TOOL.csv", temp), new XDExportInfo(c.getLabel()), "SEARCH")));
         }
