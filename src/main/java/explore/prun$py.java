@@ -177,7 +177,7 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
       missingPathMessage = Py.newString("Missing Desktop Configuration Class Path");
       filePath = Py.newString("D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\prun.py");
       two = Py.newInteger(2);
-      defaultConfigClassPath = Py.newString("explore.classic.exploredesktop_config.ExploreDesktopConfig");
+      defaultConfigClassPath = Py.newString("explore.newexplore.ne_desktop_cfg.DesktopCfg");
       one = Py.newInteger(1);
       usageMessage = Py.newString("usage: prun [desktopConfigClassPath]");
       mainCode = Py.newCode(0, new String[0], "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\prun.py", "?", 0, false, false, instance, 0, (String[])null, (String[])null, 0, 0);

@@ -21,7 +21,7 @@ public class CoreBundleCfgTest extends JythonTestCase {
       exec("from explore.newexplore.ne_base_bundle_cfg import BaseBundleCfg\n"
             + "fs = [(k, v) for k, v in CoreBundleCfg.__dict__.items() if callable(v)]");
       assertTrue(truth("issubclass(CoreBundleCfg, BaseBundleCfg)"));
-      assertEquals("120", str("len(fs)"));
+      assertEquals("124", str("len(fs)"));
       assertEquals("[]", str("[k for k, v in fs if v.func_code.co_name != k]"));
       exec("cfg.initialize()");
       // every cfg class path registered in __init__ names a class its module defines

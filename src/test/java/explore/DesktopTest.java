@@ -21,7 +21,7 @@ public class DesktopTest extends JythonTestCase {
       assertTrue(truth("cfg.getDesktop() is desktop"));
       assertEquals(str("[c.getLabel() for c in cfg.getBundleCfgList()]"),
             str("[str(desktop.treeRoot.getChildAt(i)) for i in range(desktop.treeRoot.getChildCount())]"));
-      assertEquals("['home', 'launcher', 'one-click search', 'ezview_corp_parts', 'ezview_mfr_parts', 'ezsearch', 'new_explore', 'olap_view']",
+      assertEquals("['home', 'launcher', 'one-click search', 'ezview_corp_parts', 'ezview_mfr_parts', 'ezsearch', 'new_explore', 'olap_view', 'olap_admin', 'drill_down', 'classic_explore']",
             str("[c.getXPID() for c in cfg.getBundleCfgList()]"));
       assertEquals("['home']", str("desktop.bundles.keys()"));
    }

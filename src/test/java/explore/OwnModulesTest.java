@@ -10,18 +10,18 @@ import org.junit.Test;
 public class OwnModulesTest extends JythonTestCase {
 
    @Test
-   public void desktopCfgPutsHomeAndLauncherBeforeItsSixBundles() {
+   public void desktopCfgPutsHomeAndLauncherBeforeItsBundles() {
       exec("from explore.newexplore.ne_desktop_cfg import DesktopCfg");
       exec("cfg = DesktopCfg()");
       exec("cfg.initialize()");
       exec("bl = cfg.getBundleCfgList()");
-      assertEquals("['home', 'launcher', 'one-click search', 'ezview_corp_parts', 'ezview_mfr_parts', 'ezsearch', 'new_explore', 'olap_view']",
+      assertEquals("['home', 'launcher', 'one-click search', 'ezview_corp_parts', 'ezview_mfr_parts', 'ezsearch', 'new_explore', 'olap_view', 'olap_admin', 'drill_down', 'classic_explore']",
             str("[b.getXPID() for b in bl]"));
-      assertEquals("['HomeBundleCfg', 'LauncherBundleCfg', 'OneClickBundleCfg', 'EZViewBundleCfg', 'EZViewBundleCfg', 'EZSearchBundleCfg', 'CoreBundleCfg', 'OlapViewBundleCfg']",
+      assertEquals("['HomeBundleCfg', 'LauncherBundleCfg', 'OneClickBundleCfg', 'EZViewBundleCfg', 'EZViewBundleCfg', 'EZSearchBundleCfg', 'CoreBundleCfg', 'OlapViewBundleCfg', 'OlapAdminBundleCfg', 'CoreBundleCfg', 'CoreBundleCfg']",
             str("[b.__class__.__name__ for b in bl]"));
-      assertEquals("['Connect', 'Launcher View', 'One Click Search', 'View Corporate Parts', 'View Manufacturer Parts', 'Indirect Materials', 'New Explore', 'Olap View']",
+      assertEquals("['Connect', 'Launcher View', 'One Click Search', 'View Corporate Parts', 'View Manufacturer Parts', 'Indirect Materials', 'New Explore', 'Olap View', 'Olap Admin View', 'Drill Down', 'Classic Explore']",
             str("[b.getLabel() for b in bl]"));
-      assertEquals("[None, None, 'Component Management', 'Part-Corporate', 'Part-Manufacturer / VIP', 'Catalog Items', None, None]",
+      assertEquals("[None, None, 'Component Management', 'Part-Corporate', 'Part-Manufacturer / VIP', 'Catalog Items', None, None, None, None, None]",
             str("[b.getParam('topXDClassLabel') for b in bl]"));
       // Every bundle finds the connect and item clipboard plugins in the home bundle, and the
       // connect plugin opens the launcher once connected.

@@ -252,6 +252,13 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
      * default connect plugin comes from.
      */
     static final PyString _115 = Py.newString("CONNECT_BUNDLE_ID");
+    /**
+     * The drill-down plugin: its class path, XPID and configuration class, DrillDownCfg, that the
+     * drill-down browser (DrillDownBrowserCfg) reaches through getDrillDownPlugin.
+     */
+    static final PyString _117 = Py.newString("core.drilldown.xpdrilldown.XPDrillDown");
+    static final PyString _118 = Py.newString("drilldown");
+    static final PyString _119 = Py.newString("explore.newexplore.ne_drilldown_plugin_cfg.DrillDownCfg");
     static final PyCode f$0 = Py.newCode(0, new String[0],
             "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_bundle_cfg.py", "?", 0, false, false,
             ne_core_bundle_cfg$py.self, 0, null, null, 0, 0);
@@ -425,6 +432,10 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
     static final PyCode getPreviewCascadeResultsPlugin$119;
     static final PyCode getPreviewEditPlugin$120;
     static final PyCode getDefaultConnectPlugin$121;
+    static final PyCode isDrillDownOptionEnabled$122;
+    static final PyCode setDrillDownOptionEnabled$123;
+    static final PyCode makeDrillDownCfg$124;
+    static final PyCode getDrillDownPlugin$125;
 
     // Code objects for the functions of the Python module, one per function.
     static {
@@ -1153,11 +1164,31 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         varNames[4] = "connectBundle";
         // Connect lookup with index 121. Its parameter is only self; desktopManager,
         // connectPluginID, connectBundleID and connectBundle are locals bound inside the body.
-        // This is the highest index in the table and the last code object the static block
-        // creates.
         getDefaultConnectPlugin$121 = Py.newCode(1, varNames,
                 "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_bundle_cfg.py",
                 "getDefaultConnectPlugin", 1145, false, false, self, 121, null, null, 0, 1);
+        varNames = new String[1];
+        varNames[0] = "self";
+        isDrillDownOptionEnabled$122 = Py.newCode(1, varNames,
+                "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_bundle_cfg.py",
+                "isDrillDownOptionEnabled", 1166, false, false, self, 122, null, null, 0, 1);
+        varNames = new String[2];
+        varNames[0] = "self";
+        varNames[1] = "enabled";
+        setDrillDownOptionEnabled$123 = Py.newCode(2, varNames,
+                "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_bundle_cfg.py",
+                "setDrillDownOptionEnabled", 1169, false, false, self, 123, null, null, 0, 1);
+        varNames = new String[2];
+        varNames[0] = "self";
+        varNames[1] = "pluginCfg";
+        makeDrillDownCfg$124 = Py.newCode(1, varNames,
+                "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_bundle_cfg.py",
+                "makeDrillDownCfg", 1172, false, false, self, 124, null, null, 0, 1);
+        varNames = new String[1];
+        varNames[0] = "self";
+        getDrillDownPlugin$125 = Py.newCode(1, varNames,
+                "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_bundle_cfg.py",
+                "getDrillDownPlugin", 1179, false, false, self, 125, null, null, 0, 1);
     }
 
     // Module body: imports and the definition of the CoreBundleCfg class.
@@ -1516,7 +1547,15 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setlocal("getPreviewEditPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPreviewEditPlugin$120, (PyObject) null));
         frame.setline(1145);
         frame.setlocal("getDefaultConnectPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultConnectPlugin$121, (PyObject) null));
-        // Returns the frame's locals mapping, holding the 120 bound functions keyed by name. This
+        frame.setline(1166);
+        frame.setlocal("isDrillDownOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isDrillDownOptionEnabled$122, (PyObject) null));
+        frame.setline(1169);
+        frame.setlocal("setDrillDownOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setDrillDownOptionEnabled$123, (PyObject) null));
+        frame.setline(1172);
+        frame.setlocal("makeDrillDownCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDrillDownCfg$124, (PyObject) null));
+        frame.setline(1179);
+        frame.setlocal("getDrillDownPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDrillDownPlugin$125, (PyObject) null));
+        // Returns the frame's locals mapping, holding the 124 bound functions keyed by name. This
         // mapping becomes the namespace of the CoreBundleCfg class.
         return frame.getf_locals();
     }
@@ -1639,6 +1678,9 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setline(57);
         object = _3;
         frame.getlocal(0).__setattr__("formsPreviewEnabled", object);
+        frame.setline(58);
+        object = _4;
+        frame.getlocal(0).__setattr__("drillDownOptionEnabled", object);
         // Each feature block follows the same pattern: class path, then XPID, then a label fetched
         // by attribute name from configStrings. A name missing from configStrings raises
         // AttributeError here, and that stops construction before any registration happens.
@@ -1966,6 +2008,15 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.setline(195);
         object = frame.getglobal("configStrings").__getattr__("EditView")._add(_63)._add(frame.getglobal("configStrings").__getattr__("Preview"))._add(_64);
         frame.getlocal(0).__setattr__("previewEditLabel", object);
+        frame.setline(196);
+        object = _117;
+        frame.getlocal(0).__setattr__("drillDownClassPath", object);
+        frame.setline(197);
+        object = _118;
+        frame.getlocal(0).__setattr__("drillDownXPID", object);
+        frame.setline(198);
+        object = frame.getglobal("configStrings").__getattr__("DrillDownView");
+        frame.getlocal(0).__setattr__("drillDownLabel", object);
         frame.setline(200);
         // Every per-feature configuration slot starts as the Python None global. Nothing in this
         // method fills them, so code reading these attributes must handle None until something
@@ -2124,6 +2175,8 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.getlocal(0).invoke("setCfgClassPathForXPID", frame.getlocal(0).__getattr__("previewCascadeResultsXPID"), _88);
         frame.setline(288);
         frame.getlocal(0).invoke("setCfgClassPathForXPID", frame.getlocal(0).__getattr__("previewEditXPID"), _89);
+        frame.setline(290);
+        frame.getlocal(0).invoke("setCfgClassPathForXPID", frame.getlocal(0).__getattr__("drillDownXPID"), _119);
         // The initializer returns Py.None, as a Python __init__ must, and all results of
         // construction stay on the instance as attributes.
         return Py.None;
@@ -2907,6 +2960,15 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
             frame.getlocal(0).invoke("append", frame.getlocal(0).__getattr__("previewCascadeResultsCfg"));
             frame.setline(609);
             frame.getlocal(0).invoke("append", frame.getlocal(0).__getattr__("previewEditCfg"));
+        }
+        frame.setline(610);
+        if (frame.getlocal(0).__getattr__("drillDownOptionEnabled").__nonzero__()) {
+            frame.setline(611);
+            local_CoreMenuMaker = frame.getlocal(0).invoke("makeDrillDownCfg");
+            frame.getlocal(0).__setattr__("drillDownCfg", local_CoreMenuMaker);
+            local_CoreMenuMaker = null;
+            frame.setline(612);
+            frame.getlocal(0).invoke("append", frame.getlocal(0).__getattr__("drillDownCfg"));
         }
         frame.setline(613);
         // hand the settings manager to every plugin configuration and set it up
@@ -4690,6 +4752,51 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         return f$0;
     }
 
+    public PyObject isDrillDownOptionEnabled$122(PyFrame frame) {
+        frame.setline(1167);
+        return frame.getlocal(0).__getattr__("drillDownOptionEnabled");
+    }
+
+    public PyObject setDrillDownOptionEnabled$123(PyFrame frame) {
+        frame.setline(1170);
+        PyObject object = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("drillDownOptionEnabled", object);
+        Object unusedObject = null;
+        return Py.None;
+    }
+
+    /**
+     * Builds the drill-down config in the same shape as the chart config; its class, DrillDownCfg,
+     * comes from the mapping registered in __init__.
+     */
+    public PyObject makeDrillDownCfg$124(PyFrame frame) {
+        frame.setline(1173);
+        PyObject pluginCfg = frame.getlocal(0).invoke("newPluginCfg", frame.getlocal(0).__getattr__("drillDownXPID"));
+        frame.setlocal(1, pluginCfg);
+        frame.setline(1174);
+        frame.getlocal(1).invoke("setPluginClassPath", frame.getlocal(0).__getattr__("drillDownClassPath"));
+        frame.setline(1175);
+        frame.getlocal(1).invoke("setDisplayName", frame.getlocal(0).__getattr__("drillDownLabel"));
+        frame.setline(1176);
+        frame.getlocal(1).invoke("setInstanceEnabled", _4);
+        frame.setline(1177);
+        PyObject result = frame.getlocal(1);
+        return result;
+    }
+
+    /**
+     * Same pattern as getChartPlugin, for the drill-down plugin the drill-down browser asks for.
+     */
+    public PyObject getDrillDownPlugin$125(PyFrame frame) {
+        frame.setline(1180);
+        if (frame.getlocal(0).__getattr__("drillDownOptionEnabled").__not__().__nonzero__()) {
+            frame.setline(1181);
+            return frame.getglobal("None");
+        }
+        frame.setline(1182);
+        return frame.getlocal(0).invoke("getSingletonPlugin", frame.getlocal(0).__getattr__("drillDownXPID"), frame.getlocal(0).__getattr__("drillDownCfg").invoke("getLabel"));
+    }
+
     // Dispatches a function index to its compiled body.
     public PyObject call_function(int i, PyFrame frame) {
         // Each case number equals the suffix of the method it runs: index 106 runs
@@ -4941,6 +5048,14 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
                 return getPreviewEditPlugin$120(frame);
             case 121:
                 return getDefaultConnectPlugin$121(frame);
+            case 122:
+                return isDrillDownOptionEnabled$122(frame);
+            case 123:
+                return setDrillDownOptionEnabled$123(frame);
+            case 124:
+                return makeDrillDownCfg$124(frame);
+            case 125:
+                return getDrillDownPlugin$125(frame);
             // An index with no case returns Java null rather than Python None.
             default:
                 return null;

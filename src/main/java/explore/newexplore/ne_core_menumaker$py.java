@@ -569,23 +569,20 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     }
 
     /**
-     * Replaces self.plugin with the browser plugin. From then on handlePrint, handlePrintPreview
-     * and enablePrint act on that plugin.
+     * Activates the browser plugin if bundleCfg supplies one; nothing happens otherwise.
+     * self.plugin is not changed.
      */
     public PyObject handleBrowser$14(PyFrame frame) {
         frame.setline(176);
-        PyObject browserPlugin = frame.getlocal(0).__getattr__("bundleCfg").invoke("getBrowserPlugin");
-        // self.plugin is overwritten even when getBrowserPlugin returns a false value. The check
-        // below only skips activateDisplay.
-        frame.getlocal(0).__setattr__("plugin", browserPlugin);
+        frame.setlocal(1, frame.getlocal(0).__getattr__("bundleCfg").invoke("getBrowserPlugin"));
         Object unused = null;
         frame.setline(177);
-        if(frame.getlocal(0).__getattr__("plugin").__not__().__nonzero__()) {
+        if(frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(178);
             return Py.None;
         } else {
             frame.setline(179);
-            frame.getlocal(0).__getattr__("plugin").invoke("activateDisplay");
+            frame.getlocal(1).invoke("activateDisplay");
             return Py.None;
         }
     }
@@ -627,7 +624,7 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
 
     /**
      * Activates the dashboard plugin if bundleCfg supplies one; nothing happens otherwise.
-     * self.plugin is left as it was, unlike handleBrowser.
+     * self.plugin is left as it was.
      */
     public PyObject handleDashboard$17(PyFrame frame) {
         frame.setline(197);
@@ -801,7 +798,7 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         enablePrintCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_menumaker.py", "enablePrint", 152, false, false, instance, 12, (String[])null, (String[])null, 0, 1);
         varNames = new String[]{"self", "entry"};
         makeBrowserEntryCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_menumaker.py", "makeBrowserEntry", 162, false, false, instance, 13, (String[])null, (String[])null, 0, 1);
-        varNames = new String[]{"self"};
+        varNames = new String[]{"self", "plugin"};
         handleBrowserCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_menumaker.py", "handleBrowser", 175, false, false, instance, 14, (String[])null, (String[])null, 0, 1);
         varNames = new String[]{"self", "component"};
         enableBrowserViewCode = Py.newCode(2, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\i2\\ds\\explore\\newexplore\\ne_core_menumaker.py", "enableBrowserView", 181, false, false, instance, 15, (String[])null, (String[])null, 0, 1);

@@ -5,13 +5,14 @@ import org.python.core.PyCode;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
+import org.python.core.PyInteger;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyString;
 import org.python.core.imp;
 
 /**
- * Function table for the DesktopCfg module. It defines a desktop configuration with six bundles
+ * Function table for the DesktopCfg module. It defines a desktop configuration with nine bundles
  * and a test helper.
  */
 public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
@@ -25,8 +26,8 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
     static final PyString MFR_PARTS_LABEL_VALUE = Py.newString("Part-Manufacturer / VIP"); // Part Manufacturer label value.
 
     /**
-     * Parameter key used by setParam on four of the bundles. The new explore and OLAP view bundles
-     * do not set it.
+     * Parameter key used by setParam on four of the bundles. The new explore, OLAP, drill-down and
+     * classic bundles do not set it.
      */
     static final PyString PARAM_KEY = Py.newString("topXDClassLabel");
     static final PyString NEW_EXPLORE_CLASS_PATH = Py.newString("explore.newexplore.ne_core_bundle_cfg.CoreBundleCfg"); // New Explore core Bundle cfg class path.
@@ -52,6 +53,21 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
 
     static final PyString OLAP_VIEW_CLASS_PATH = Py.newString("explore.newexplore.ne_olapview_bundle_cfg.OlapViewBundleCfg"); // OLAP view Bundle cfg class path.
 
+    static final PyString OLAP_ADMIN_NAME = Py.newString("olap_admin"); // Name of the OLAP admin bundle.
+
+    static final PyString OLAP_ADMIN_CLASS_PATH = Py.newString("explore.newexplore.ne_olap_admin_bundle_cfg.OlapAdminBundleCfg"); // OLAP admin Bundle cfg class path.
+
+    /**
+     * The drill-down and classic bundles are core bundles that pick their browser cfg with
+     * setBrowserCfgClassPath: the drill-down browser, whose double click on a class opens the
+     * drill-down plugin, and the classic browser of the folder-style browser.
+     */
+    static final PyString DRILL_DOWN_NAME = Py.newString("drill_down");
+    static final PyString DRILL_DOWN_BROWSER_CFG_CLASS_PATH = Py.newString("explore.newexplore.ne_drilldownbrowser_plugin_cfg.DrillDownBrowserCfg");
+    static final PyString CLASSIC_NAME = Py.newString("classic_explore");
+    static final PyString CLASSIC_BROWSER_CFG_CLASS_PATH = Py.newString("explore.newexplore.ne_cls_browser_plugin_cfg.ClassicBrowserCfg");
+    static final PyInteger ONE = Py.newInteger(1);
+
     /**
      * Module body code, index 0.
      */
@@ -68,7 +84,7 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         initializeCode = Py.newCode(1, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\example\\ds\\explore\\newexplore\\ne_desktop_cfg.py", "initialize", 33, false, false, self, 3, null, null, 0, 1);
         varNames = new String[]{"cfg"};
         // test takes no arguments. cfg is its only local, in slot 0.
-        testCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\example\\ds\\explore\\newexplore\\ne_desktop_cfg.py", "test", 86, false, false, self, 4, null, null, 0, 1);
+        testCode = Py.newCode(0, varNames, "D:\\SRM_CORE_EJDC\\pnp\\com\\example\\ds\\explore\\newexplore\\ne_desktop_cfg.py", "test", 109, false, false, self, 4, null, null, 0, 1);
     }
 
     /**
@@ -119,7 +135,7 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("DesktopCfg", value);
         value = null;
 
-        frame.setline(86);
+        frame.setline(109);
         value = new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null); // Create a desktop configuration for testing.
 
         frame.setlocal("test", value);
@@ -127,11 +143,11 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
 
         // The test helper runs only when the module is executed as the main module, not when it is
         // imported.
-        frame.setline(91);
+        frame.setline(114);
         PyObject moduleName = frame.getname("__name__");
         PyObject isMain = moduleName._eq(MAIN_NAME);
         if (isMain.__nonzero__()) {
-            frame.setline(92);
+            frame.setline(115);
             frame.getname("test").__call__();
         }
 
@@ -154,7 +170,7 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Runs the base constructor first, then stores the five bundle cfg class paths. initialize
+     * Runs the base constructor first, then stores the six bundle cfg class paths. initialize
      * reads these attributes, so it must not run before this constructor.
      */
     public PyObject __init__$2(PyFrame frame) {
@@ -185,13 +201,18 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         classPath = OLAP_VIEW_CLASS_PATH;
         frame.getlocal(0).__setattr__("olapViewBundleCfgClassPath", classPath);
         classPath = null;
+
+        frame.setline(31);
+        classPath = OLAP_ADMIN_CLASS_PATH;
+        frame.getlocal(0).__setattr__("olapAdminBundleCfgClassPath", classPath);
+        classPath = null;
         return Py.None;
     }
 
     /**
-     * Runs the base initialize, then sets the desktop-level properties and appends six bundles in
-     * order: one-click, corporate parts, manufacturer parts, ezsearch, new explore, OLAP view. Slot 1 is
-     * reused for each bundle in turn.
+     * Runs the base initialize, then sets the desktop-level properties and appends nine bundles in
+     * order: one-click, corporate parts, manufacturer parts, ezsearch, new explore, OLAP view, OLAP
+     * admin, drill-down, classic. Slot 1 is reused for each bundle in turn.
      */
     public PyObject initialize$3(PyFrame frame) {
         frame.setline(34);
@@ -327,6 +348,66 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("olapViewBundleCfg", value);
         value = null;
+
+        frame.setline(87);
+        value = frame.getlocal(0).invoke("newBundleCfg", OLAP_ADMIN_NAME, frame.getlocal(0).__getattr__("olapAdminBundleCfgClassPath"));
+        frame.setlocal(1, value);
+        value = null;
+
+        frame.setline(88);
+        frame.getlocal(1).invoke("setLabel", frame.getglobal("configStrings").__getattr__("OlapAdminView"));
+
+        frame.setline(89);
+        frame.getlocal(0).invoke("append", frame.getlocal(1));
+
+        frame.setline(90);
+        value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("olapAdminBundleCfg", value);
+        value = null;
+
+        frame.setline(93);
+        value = frame.getlocal(0).invoke("newBundleCfg", DRILL_DOWN_NAME, frame.getlocal(0).__getattr__("newExploreBundleCfgClassPath"));
+        frame.setlocal(1, value);
+        value = null;
+
+        frame.setline(94);
+        frame.getlocal(1).invoke("setLabel", frame.getglobal("configStrings").__getattr__("DrillDown"));
+
+        frame.setline(95);
+        frame.getlocal(1).invoke("setBrowserCfgClassPath", DRILL_DOWN_BROWSER_CFG_CLASS_PATH);
+
+        frame.setline(96);
+        frame.getlocal(1).invoke("setDrillDownOptionEnabled", ONE);
+
+        frame.setline(97);
+        frame.getlocal(0).invoke("append", frame.getlocal(1));
+
+        frame.setline(98);
+        value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("drillDownBundleCfg", value);
+        value = null;
+
+        frame.setline(101);
+        value = frame.getlocal(0).invoke("newBundleCfg", CLASSIC_NAME, frame.getlocal(0).__getattr__("newExploreBundleCfgClassPath"));
+        frame.setlocal(1, value);
+        value = null;
+
+        frame.setline(102);
+        frame.getlocal(1).invoke("setLabel", frame.getglobal("configStrings").__getattr__("ClassicExplore"));
+
+        frame.setline(103);
+        frame.getlocal(1).invoke("setBrowserClassPath", frame.getlocal(1).__getattr__("folderStyleBrowserClassPath"));
+
+        frame.setline(104);
+        frame.getlocal(1).invoke("setBrowserCfgClassPath", CLASSIC_BROWSER_CFG_CLASS_PATH);
+
+        frame.setline(105);
+        frame.getlocal(0).invoke("append", frame.getlocal(1));
+
+        frame.setline(106);
+        value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("classicBundleCfg", value);
+        value = null;
         return Py.None;
     }
 
@@ -335,12 +416,12 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
      * here.
      */
     public PyObject test$4(PyFrame frame) {
-        frame.setline(87);
+        frame.setline(110);
         PyObject cfg = frame.getglobal("DesktopCfg").__call__();
         frame.setlocal(0, cfg);
         cfg = null;
 
-        frame.setline(88);
+        frame.setline(111);
         cfg = frame.getlocal(0);
         return cfg;
     }

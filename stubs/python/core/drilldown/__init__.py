@@ -1,0 +1,1 @@
+# Stand-in for the host desktop framework's package `core.drilldown` (class drill-down plugin).
