@@ -29,6 +29,7 @@ class XPDrillDown(XPlugin):
         XPlugin.getDisplayComponent(self)
         if self._panel is None:
             self._panel = JSplitPane(JSplitPane.HORIZONTAL_SPLIT, self._browser.getDisplayComponent(), self.getQueryPlugin().getDisplayComponent())
+            self._panel.setDividerLocation(250)
         return self._panel
 
     def drillDownToClass(self, xdclass, browserPlugin):
