@@ -30,7 +30,7 @@ public class HostConfigTest extends JythonTestCase {
             + "for c in cfgs:\n"
             + "    c.initialize()\n"
             + "    held[c.getXPID()] = [(p.getXPID(), p.__class__.__name__) for p in c.getPluginCfgList()]\n");
-      assertEquals("[('connect', 'ConnectionCfg')]", str("held['home']"));
+      assertEquals("[('connect', 'ConnectionCfg'), ('itemClipboard', 'ItemClipboardCfg')]", str("held['home']"));
       assertEquals("[('launcher', 'PluginCfg')]", str("held['launcher']"));
       assertEquals("core.manager.xplauncher.XPLauncher",
             str("desktopCfg.getBundleCfgByXPID('launcher').getPluginCfgList()[0].getPluginClassPath()"));

@@ -11,6 +11,20 @@ public abstract class JythonTestCase {
    static {
       try {
          Start.init(new String[0]);
+         // Swing makes no window headless: the item clipboard cfg's dialog and its owner are panels here.
+         new PythonInterpreter().exec("from java.awt import BorderLayout\n"
+               + "from javax.swing import JPanel\n"
+               + "from core.common import xputil\n"
+               + "from explore.newexplore import itemclipboard_plugin_cfg\n"
+               + "class Dialog:\n"
+               + "    def __init__(self, owner):\n"
+               + "        self.pane, self.showing = JPanel(BorderLayout()), 0\n"
+               + "    def getContentPane(self): return self.pane\n"
+               + "    def show(self): self.showing = 1\n"
+               + "    def dispose(self): self.showing = 0\n"
+               + "    setTitle = setSize = setLocationRelativeTo = lambda self, *args: None\n"
+               + "itemclipboard_plugin_cfg.JDialog = Dialog\n"
+               + "xputil.getRootFrame = JPanel\n");
       } catch (Exception e) {
          throw new ExceptionInInitializerError(e);
       }

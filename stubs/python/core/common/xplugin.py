@@ -205,6 +205,18 @@ def askText(title, text=''):
         return None
     return JOptionPane.showInputDialog(None, title, text)
 
+def askPassword(title):
+    """The password the user types in a masked field (None when cancelled; headless nobody types)."""
+    from java.awt import GraphicsEnvironment
+    from java.lang import String
+    from javax.swing import JOptionPane, JPasswordField
+    if GraphicsEnvironment.isHeadless():
+        return None
+    field = JPasswordField(20)
+    if JOptionPane.showConfirmDialog(None, field, title, JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION:
+        return None
+    return str(String(field.getPassword()))
+
 
 def _isItem(obj):
     return hasattr(obj, 'getObjectID') and hasattr(obj, 'getXDClass')
@@ -550,7 +562,10 @@ class XPlugin:
     def currentLoginInfo(self):
         return self._loginInfo
     def handleChangePassword(self):
-        self.getConnection().changePassword(self._options.get('password'))
+        """The connection's password becomes the one the user types; Cancel or an empty answer changes nothing."""
+        password = askPassword('New Password')
+        if password:
+            self.getConnection().changePassword(password)
     def handleConnect(self, event):
         self._connection = event.getConnection()
         if not self._rows and self._listsClasses():

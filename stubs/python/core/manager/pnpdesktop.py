@@ -9,6 +9,7 @@ from java.awt import GridLayout
 from core.manager import pnpdesktop_event
 from core.manager.bundle import Bundle
 from core.manager.bundlecfg import importClass
+from core.common import xputil
 
 
 class DesktopEvent:
@@ -59,6 +60,7 @@ class PNPDesktop:
         self.cfg = apply(importClass(configClassPath), tuple(configPargs), configKargs)
         self.cfg.desktop = self
         self.cfg.initialize()
+        self.title = self.cfg.getFrameTitle()
         self.treeRoot = DefaultMutableTreeNode(self.cfg.getRootLabel())
         for bundleCfg in self.cfg.getBundleCfgList():
             self.treeRoot.add(DefaultMutableTreeNode(bundleCfg.getLabel()))
@@ -73,14 +75,14 @@ class PNPDesktop:
             self.showWindow()
 
     def showWindow(self):
-        self.frame = JFrame(self.cfg.getFrameTitle())
+        self.frame = JFrame(self.title)
         if self.cfg.getIcon():
             self.frame.setIconImage(self.cfg.getIcon().getImage())
         self.frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE)
         self.frame.addWindowListener(_WindowEvents(self))
         self.frame.getContentPane().add(self.component, BorderLayout.CENTER)
         self.frame.setSize(1000, 700)
-        if self.cfg.getBundleCfgList():
+        if self.cfg.getBundleCfgList() and self.tree.isSelectionEmpty():
             self.tree.setSelectionRow(1)
         self.frame.setVisible(1)
 
@@ -97,10 +99,11 @@ class PNPDesktop:
         return self.bundles[bundleID]
 
     def activateBundle(self, xpid):
-        """Opens the bundle if need be and shows it in the right pane."""
+        """Opens the bundle if need be and shows it in the right pane, its row selected in the tree."""
         if self.getBundle(xpid) is not None:
             self.cards.getLayout().show(self.cards, xpid)
             self.cards.revalidate()
+            self.tree.setSelectionRow(self.cfg.getBundleCfgList().index(self.cfg.getBundleCfgByXPID(xpid)) + 1)
 
     def fireStateChanged(self):
         """A plugin's state changed: every open bundle re-runs its state listeners (bundle menus' enabling handlers)."""
@@ -141,9 +144,10 @@ class PNPDesktop:
         return 0
 
     def handleTitleChange(self, event):
-        """The window title shows the connection's label after the frame title."""
+        """The window title (also of a window opened later) shows the connection's label after the frame title."""
+        self.title = '%s - %s' % (self.cfg.getFrameTitle(), event.getNewValue())
         if self.frame is not None:
-            self.frame.setTitle('%s - %s' % (self.cfg.getFrameTitle(), event.getNewValue()))
+            self.frame.setTitle(self.title)
 
     def getSolutionPropValue(self, key):
         """This machine's value for key (a Java system property, e.g. -DSERVER_HOST=...), or None."""
@@ -163,13 +167,21 @@ class PNPDesktop:
             fields.append(field)
         if JOptionPane.showConfirmDialog(self.frame, JScrollPane(panel), 'Settings', JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION:
             return
+        values = []
         for i in range(len(keys)):
             xpid, name = keys[i]
-            value = manager.getSetting(xpid, name).getValue()
+            entry = manager.getSetting(xpid, name)
             text = fields[i].getText()
-            if type(value) == type(0):
-                text = int(text)
-            manager.setSettingValue(xpid, name, text)
+            if type(entry.getValue()) == type(0):
+                try:
+                    text = int(text)
+                except ValueError:
+                    xputil.showMessage('%s: "%s" is not a number; no setting is changed.' % (entry.getLabel(), text))
+                    return
+            values.append(text)
+        for i in range(len(keys)):
+            xpid, name = keys[i]
+            manager.setSettingValue(xpid, name, values[i])
 
     def getApplet(self):
         return self.applet

@@ -5,6 +5,7 @@ import org.python.core.PyCode;
 import org.python.core.PyFrame;
 import org.python.core.PyFunction;
 import org.python.core.PyFunctionTable;
+import org.python.core.PyInteger;
 import org.python.core.PyObject;
 import org.python.core.PyRunnable;
 import org.python.core.PyString;
@@ -31,6 +32,7 @@ public class ne_base_desktop_cfg$py extends PyFunctionTable implements PyRunnabl
      */
     static final PyString CONNECT_BUNDLE_ID_PARAM = Py.newString("CONNECT_BUNDLE_ID");
     static final PyString ITEM_CLIPBOARD_BUNDLE_ID_PARAM = Py.newString("ITEM_CLIPBOARD_BUNDLE_ID");
+    static final PyInteger ONE = Py.newInteger(1);
 
     static final PyCode moduleCode = Py.newCode(0, new String[0], FILE_NAME.toString(), "?", 0, false, false, self, 0, null, null, 0, 0);
     static final PyCode classCode = Py.newCode(0, new String[0], FILE_NAME.toString(), "BaseDesktopCfg", 17, false, false, self, 1, null, null, 0, 0);
@@ -103,9 +105,9 @@ public class ne_base_desktop_cfg$py extends PyFunctionTable implements PyRunnabl
 
     /**
      * Runs the base initialize, then appends the home bundle and the launcher bundle, in that
-     * order, ahead of whatever a subclass appends after calling this. The desktop params name the
-     * home bundle as the bundle of both the connect and the item clipboard plugins (the item
-     * clipboard exists only once the home bundle's item clipboard option is turned on).
+     * order, ahead of whatever a subclass appends after calling this. The home bundle gets its
+     * item clipboard before its own initialize runs (the option is read there), and the desktop
+     * params name it as the bundle of both the connect and the item clipboard plugins.
      */
     public PyObject initialize$3(PyFrame frame) {
         frame.setline(32);
@@ -114,6 +116,8 @@ public class ne_base_desktop_cfg$py extends PyFunctionTable implements PyRunnabl
         frame.setlocal(1, frame.getlocal(0).invoke("newBundleCfg", frame.getlocal(0).__getattr__("homeXPID"), frame.getlocal(0).__getattr__("homeBundleCfgClassPath")));
         frame.setline(35);
         frame.getlocal(1).invoke("setLabel", frame.getlocal(0).__getattr__("homeLabel"));
+        frame.setline(36);
+        frame.getlocal(1).invoke("setItemClipboardOptionEnabled", ONE);
         frame.setline(37);
         frame.getlocal(0).invoke("append", frame.getlocal(1));
         frame.setline(38);

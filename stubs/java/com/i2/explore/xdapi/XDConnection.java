@@ -99,6 +99,7 @@ public class XDConnection {
     public boolean isOpen() { return open; }
     public void close() { open = false; }
     public void changePassword(String password) { this.password = password; }
+    public String getPassword() { return password; }
     public List getXDClasses() { return classes; }
     public String toString() { return entry.getLabel() + " (" + userName + ")"; }
 

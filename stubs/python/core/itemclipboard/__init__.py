@@ -1,0 +1,1 @@
+# Stand-in for the host desktop framework's package `core.itemclipboard` (the item clipboard plugin).
