@@ -10,10 +10,10 @@
 # fn(*pargs).  Register e.g. plugin.addStateListener(rerunEnablingHandlers) to re-run enabling
 # handlers.  fireStateChanged() calls them all.
 
-from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel, JMenuItem, JPopupMenu
+from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel, JMenuItem, JPopupMenu, JPanel, JSplitPane
 from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
-from java.awt import Point
+from java.awt import Point, BorderLayout
 from java.awt.event import ItemListener, MouseAdapter
 
 
@@ -246,6 +246,8 @@ class XPlugin:
         self._organizerHandlerMap = {}
         self._visible = 0
         self._navigatorVisible = 1
+        self._navigator = None
+        self._nodes = []
         self._comparisonOn = 0
         self.CopyItemDict = {'ClassDBName': None, 'XDItem': None}
         self.copiedItem = None
@@ -278,6 +280,33 @@ class XPlugin:
             self._addItemsPopup()
         if 'groupedit' in str(cfg.getPluginClassPath()).lower():
             self._table.setCellSelectionEnabled(1)  # the group edit grid selects cells; Whole Row selects rows
+        if cfg.getPArgs() and self._manager is not None:
+            self._openQueryNode(cfg.getPArgs()[0], cfg.getKargs())
+    def _openQueryNode(self, xpidBase, kargs):
+        """A cascade plugin opens its query node (of the cfg its parg names) and, karg addNavigator set,
+        the navigator (of the cfg karg navigatorPluginID names), which lists its nodes."""
+        node = self._manager.makePlugin(xpidBase, self)
+        self._manager.addPlugin(node)
+        self._nodes.append(node)
+        if kargs.get('addNavigator'):
+            self._navigator = self._manager.makePlugin(kargs.get('navigatorPluginID'), self)
+            self._manager.addPlugin(self._navigator)
+            self._navigator._setRows(self._nodes)
+            self.addStateListener(self._navigator._refresh)
+    def getNavigatedDisplay(self):
+        """A cascade plugin's display as its bundle shows it: its query node's header above its rows,
+        its navigator beside them; None for other plugins."""
+        if not self._nodes:
+            return None
+        view = JPanel(BorderLayout())
+        view.add(self._nodes[0].getDisplayComponent(), BorderLayout.NORTH)
+        view.add(self._display, BorderLayout.CENTER)
+        if self._navigator is None:
+            return view
+        split = JSplitPane(JSplitPane.HORIZONTAL_SPLIT, self._navigator.getDisplayComponent(), view)
+        split.setDividerLocation(200)
+        self._navigator.getDisplayComponent().setVisible(self._navigatorVisible)
+        return split
     def _addItemsPopup(self):
         """A results plugin's own pop-up menu on its table: compare or export the selected items."""
         popup = JPopupMenu()
@@ -718,16 +747,22 @@ class XPlugin:
     def getRelPath(self):
         return self._queryStateDict.get('relPath', '')
     def hasNavigator(self):
-        return 1
+        return self._navigator is not None
     def getNavigator(self):
         return self._table
     def isNavigatorVisible(self):
         return self._navigatorVisible
     def showNavigator(self):
-        self._navigatorVisible = 1
-        self.fireStateChanged()
+        self._showNavigator(1)
     def hideNavigator(self):
-        self._navigatorVisible = 0
+        self._showNavigator(0)
+    def _showNavigator(self, visible):
+        self._navigatorVisible = visible
+        if self._navigator is not None:
+            display = self._navigator.getDisplayComponent()
+            display.setVisible(visible)
+            if display.getParent() is not None:
+                display.getParent().setDividerLocation(visible * 200)
         self.fireStateChanged()
     def setOwner(self, owner):
         self._owner = owner

@@ -92,9 +92,12 @@ class Bundle:
         self.component.add(top, BorderLayout.NORTH)
 
     # ---- plugins ----
-    def newPlugin(self, pluginCfg):
-        """The live plugin of a plugin cfg, made from its class path with its pargs and kargs, and wired."""
+    def newPlugin(self, pluginCfg, owner=None):
+        """The live plugin of a plugin cfg, made from its class path with its pargs and kargs, and wired
+        (owner: the plugin that opens it inside its own display)."""
         plugin = apply(pluginClass(pluginCfg.getPluginClassPath()), tuple(pluginCfg.getPArgs()), pluginCfg.getKargs())
+        if owner is not None:
+            plugin.setOwner(owner)
         plugin.setManager(self)
         plugin.setPluginCfg(pluginCfg)
         plugin.setID(pluginCfg.getXPID())
@@ -106,7 +109,7 @@ class Bundle:
         plugin.getPluginCfg().customize()
         plugin.getPluginCfg().addEventListeners()
 
-    def makePlugin(self, xpidBase):
+    def makePlugin(self, xpidBase, owner=None):
         """A new live plugin of the cfg whose xpid base is xpidBase (a clone of it once one is live); not yet added."""
         baseCfg = None
         for pluginCfg in self.bundleCfg.getPluginCfgList():
@@ -120,7 +123,7 @@ class Bundle:
             while self.getPlugin(xpidBase + str(number)) is not None:
                 number = number + 1
             pluginCfg = baseCfg.clone(xpidBase + str(number))
-        plugin = self.newPlugin(pluginCfg)
+        plugin = self.newPlugin(pluginCfg, owner)
         self.customizePlugin(plugin)
         pluginCfg.customizeAfterStart()
         return plugin
@@ -150,6 +153,9 @@ class Bundle:
                 panel.add(swingentries.makeBar(pluginCfg.getCommandBarEntry()), BorderLayout.SOUTH)
         component.addMouseListener(_PopupTrigger(swingentries.makePopupMenus(pluginCfg.getPopupMenusEntry())))
         panel.add(component, BorderLayout.CENTER)
+        view = plugin.getNavigatedDisplay()
+        if view is not None:
+            panel.add(view, BorderLayout.CENTER)
         self.tabs.addTab(label, panel)
 
     def getPlugins(self):
