@@ -46,9 +46,10 @@ def makeBoolean(x):
     return 0
 
 def makeActionEventHandlerForGlobalComponent(plugin, name):
-    # Runs the named action (cut, copy, paste, undo, redo) of the component that has the focus.
+    # Runs the named action (cut, copy, paste, undo, redo) of the component that has the focus
+    # (the permanent one: an open menu holds the focus for a moment).
     def handler(evt=None, name=name):
-        comp = KeyboardFocusManager.getCurrentKeyboardFocusManager().getFocusOwner()
+        comp = KeyboardFocusManager.getCurrentKeyboardFocusManager().getPermanentFocusOwner()
         if comp is None or not hasattr(comp, "getActionMap"):
             return
         action = comp.getActionMap().get(name)

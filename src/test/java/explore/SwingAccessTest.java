@@ -1,0 +1,48 @@
+package explore;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Jython calls into Swing's hidden classes, which the build's JVM options open, headless. */
+public class SwingAccessTest extends JythonTestCase {
+
+   @Test
+   public void editCopyAndPasteRunTheFocusedComponentsTransferActions() {
+      exec("from java.lang import System\n"
+            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
+            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
+            + "    System.setProperty(k, v)\n"
+            + "from explore import prun\n"
+            + "from core.manager import swingentries\n"
+            + "from java.awt import DefaultKeyboardFocusManager, KeyboardFocusManager\n"
+            + "from javax.swing import JTextField\n"
+            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
+            + "ne = desktop.getBundle('new_explore')\n"
+            + "browser = ne.getPlugin('browser')\n"
+            + "table = browser.getDefaultFocusComponent()\n"
+            + "table.setRowSelectionInterval(1, 2)\n"
+            + "cell = JTextField()\n"
+            + "class Focus(DefaultKeyboardFocusManager):\n"
+            + "    def getPermanentFocusOwner(self):\n"
+            + "        return focused\n"
+            + "def choose(name, component):\n"
+            + "    global focused\n"
+            + "    focused = component\n"
+            + "    swingentries.findNamed(ne.panelOf(browser), name).doClick()\n"
+            + "KeyboardFocusManager.setCurrentKeyboardFocusManager(Focus())\n"
+            + "try:\n"
+            + "    choose('copy', table)\n"
+            + "    choose('paste', cell)\n"
+            + "finally:\n"
+            + "    KeyboardFocusManager.setCurrentKeyboardFocusManager(None)\n");
+      assertEquals("Part-Corporate Part-Manufacturer / VIP", str("cell.getText()"));
+   }
+
+   @Test
+   public void aFileChoosersOwnFolderGivesItsPath() {
+      exec("from javax.swing import JFileChooser\n"
+            + "chooser = JFileChooser()\n");
+      assertEquals(System.getProperty("user.home"), str("chooser.getCurrentDirectory().getPath()"));
+   }
+}
