@@ -842,7 +842,8 @@ class XPlugin:
         self._refresh()
         self.fireStateChanged()
     def doCascadeEdit(self):
-        return self.doModify()
+        """Cascade edit's Commit: each item's mark (insert, modify, delete, no op) is applied on the server."""
+        return self.commitAction()
     def doSave(self):
         """Compound forms: each marked item is committed."""
         for item in [r for r in self._rows if _isItem(r)]:
@@ -974,7 +975,9 @@ class XPlugin:
     def getIsPartOfCompoundConfig(self):
         return 0
     def isCascadeEditMode(self):
-        return self.isCascadeEdit
+        """Cascade edit mode: set on the plugin, or its edit cfg's mode (set when it hands it its command
+        bars) while it edits more than one item; one item is edited in simple edit mode."""
+        return self.isCascadeEdit or (getattr(self._cfg, 'isCascadeEditMode', 0) and self.getItemCount() > 1)
     def removeTab(self):
         self._setRows([])
     def removeAll(self):

@@ -66,8 +66,9 @@ class Bundle:
             if pluginCfg.isInstanceEnabled():
                 started.append(self.newPlugin(pluginCfg))
         for plugin in started:
-            self.customizePlugin(plugin)
             self.addPlugin(plugin)
+        for plugin in started:
+            self.customizePlugin(plugin)
         cfg.customizeBeforeStart()
         self.showBars(cfg.getMenuBarDict(), cfg.getToolBarDict())
         cfg.customizeAfterStart()
@@ -148,6 +149,8 @@ class Bundle:
                 top.add(swingentries.makeBar(pluginCfg.getCommandBarEntry()), BorderLayout.SOUTH)
             else:
                 panel.add(swingentries.makeBar(pluginCfg.getCommandBarEntry()), BorderLayout.SOUTH)
+        if plugin._options.get('cascadeEditCommandBar'):  # the edit plugin's second command bar
+            top.add(swingentries.makeBar(plugin._options['cascadeEditCommandBar']), BorderLayout.SOUTH)
         component.addMouseListener(_PopupTrigger(swingentries.makePopupMenus(pluginCfg.getPopupMenusEntry())))
         panel.add(component, BorderLayout.CENTER)
         self.tabs.addTab(label, panel)

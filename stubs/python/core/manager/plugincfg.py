@@ -39,10 +39,13 @@ class PluginCfg:
         pass
 
     def customizeFromCfg(self, ownerCfg, plugin=None):
-        """Customizes this cfg for a plugin shown inside ownerCfg's plugin (default: that plugin)."""
+        """Customizes this cfg for a plugin shown inside ownerCfg's plugin (default: that plugin), its menu
+        entries going into ownerCfg's menus."""
         if plugin is None:
             plugin = ownerCfg.plugin
         self.setParentCfg(ownerCfg.getParentCfg())
+        if hasattr(ownerCfg, 'getMenuMaker'):
+            self.setMenuMaker(ownerCfg.getMenuMaker())
         self.setPlugin(plugin)
         self.customize()
 

@@ -1,0 +1,109 @@
+package explore;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Jobs the cfgs hand to the live plugin and bundle stand-ins, from the desktop as prun starts it, headless. */
+public class PluginStandInTest extends JythonTestCase {
+
+   /** Starts the auto-connecting desktop and opens the bundle of that XPID as b. */
+   private void start(String bundle) {
+      exec("from java.lang import System\n"
+            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
+            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
+            + "    System.setProperty(k, v)\n"
+            + "from explore import prun\n"
+            + "from core.manager import swingentries\n"
+            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
+            + "b = desktop.getBundle('" + bundle + "')\n"
+            + "def table(plugin):\n"
+            + "    return plugin.getDefaultFocusComponent()\n"
+            + "def shown(plugin, col=0):\n"
+            + "    t = table(plugin)\n"
+            + "    return [str(t.getValueAt(i, col)) for i in range(t.getRowCount())]\n"
+            + "def control(plugin, name):\n"
+            + "    return swingentries.findNamed(b.panelOf(plugin), name)\n"
+            + "def pick(plugin, text, col=0):\n"
+            + "    i = shown(plugin, col).index(text)\n"
+            + "    table(plugin).setRowSelectionInterval(i, i)\n");
+   }
+
+   @Test
+   public void indirectMaterialsSearchShowsInTheBundlesOwnResultsTab() {
+      start("ezsearch");
+      exec("control(b.getPlugin('ezsearch'), 'search').doClick()\n");
+      assertEquals("['Search View', 'Results View']", str("[b.tabs.getTitleAt(i) for i in range(b.tabs.getTabCount())]"));
+      assertEquals("['CAT-1', 'CAT-2']", str("shown(b.getBundleCfg().getResultsPlugin(), 1)"));
+   }
+
+   @Test
+   public void markForDeleteInTheEditOfTwoItemsIsAppliedByCommit() {
+      start("new_explore");
+      exec("from java.awt.event import MouseEvent\n"
+            + "browser = b.getPlugin('browser')\n"
+            + "pick(browser, 'Part-Corporate')\n"
+            + "control(browser, 'view_items').doClick()\n"
+            + "results = b.getPluginsByXPIDBase('cascade_results')[0]\n"
+            + "table(results).setRowSelectionInterval(0, 1)\n"
+            + "table(results).dispatchEvent(MouseEvent(table(results), MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 2, 0))\n"
+            + "edit = b.getPluginsByXPIDBase('edit')[0]\n"
+            + "table(edit).setRowSelectionInterval(0, 0)\n"
+            + "marks = [control(edit, n).isEnabled() for n in ['mark_for_modify', 'mark_for_delete', 'mark_for_no_op']]\n"
+            + "control(edit, 'mark_for_delete').doClick()\n"
+            + "control(edit, 'Commit').doClick()\n"
+            + "control(browser, 'view_items').doClick()\n");
+      assertEquals("[1, 1, 1]", str("marks"));
+      assertEquals("(['CP-1002'], ['CP-1002', 'CP-1003'])", str("(shown(edit, 1), shown(results, 1))"));
+   }
+
+   @Test
+   public void aDashboardItemRunsThroughTheDashboardCfgsHandlerMap() {
+      start("new_explore");
+      exec("swingentries.findNamed(b.toolBar, 'dashboard').doClick()\n"
+            + "dashboard = b.getBundleCfg().getDashboardPlugin()\n"
+            + "pick(dashboard, 'Part-Corporate search')\n"
+            + "dashboard.doubleClick()\n");
+      assertEquals("['CP-1001', 'CP-1002', 'CP-1003']", str("shown(b.getPluginsByXPIDBase('cascade_results')[0], 1)"));
+   }
+
+   @Test
+   public void clearAllOfTheCascadeSearchEditMenuClearsItsFields() {
+      start("new_explore");
+      exec("browser = b.getPlugin('browser')\n"
+            + "pick(browser, 'Part-Corporate')\n"
+            + "control(browser, 'cascade_search').doClick()\n"
+            + "search = b.getPluginsByXPIDBase('cascade_search')[0]\n"
+            + "table(search).setValueAt('CP-1002', 0, 1)\n"
+            + "menu = [c.getName() for c in control(search, 'edit').getMenuComponents()][-3:]\n"
+            + "control(search, 'search').doClick()\n"
+            + "results = search.getOwner()\n"
+            + "control(search, 'clear_all').doClick()\n");
+      assertEquals("['clear_all', 'remove', 'remove_all']", str("menu"));
+      assertEquals("(['CP-1002'], '')", str("(shown(results, 1), shown(search, 1)[0])"));
+      assertEquals("['clear_all', 'remove', 'remove_all']", str("[c.getName() for c in control(results, 'edit').getMenuComponents()][-3:]"));
+   }
+
+   @Test
+   public void theEZViewPopupCallsTheNotesAttachmentsAndURLHandlersForTheSelectedItem() {
+      start("ezview_corp_parts");
+      exec("import sys, com.i2.ds.core.common\n"
+            + "ezview = b.getPlugin('ezview')\n"
+            + "pick(ezview, 'CP-1001', 1)\n"
+            + "ezview.getCurrentXDItem().addNote('check stock', 'ann')\n"
+            + "table(ezview).changeSelection(0, 1, 0, 0)\n"
+            + "opened = []\n"
+            + "class Launcher:\n"
+            + "    def openURL(self, url): opened.append(url)\n"
+            + "class Package:\n" // the browser the URL handler opens
+            + "    BrowserLauncher = Launcher()\n"
+            + "saved = sys.modules['com.i2.ds.core.common']\n"
+            + "sys.modules['com.i2.ds.core.common'] = Package()\n"
+            + "try:\n"
+            + "    for c in table(ezview).getComponentPopupMenu().getComponents(): c.doClick()\n"
+            + "finally:\n"
+            + "    sys.modules['com.i2.ds.core.common'] = saved\n");
+      assertEquals("(['ann: check stock'], ['CP-1001.pdf'], ['CP-1001'])", str("(shown(b.getBundleCfg().getNotesPlugin()), "
+            + "shown(b.getBundleCfg().getAttachmentsPlugin()), opened)"));
+   }
+}

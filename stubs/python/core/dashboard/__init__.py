@@ -1,0 +1,1 @@
+# Stand-in for the host desktop framework's package `core.dashboard` (the dashboard plugin).
