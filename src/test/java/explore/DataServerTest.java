@@ -253,7 +253,7 @@ public class DataServerTest extends JythonTestCase {
       assertEquals("Part Number,Description,Status,Cost\nCP-1001,Resistor 10k,Active,0.02\nCP-1003,Diode 1A,Obsolete,0.04\n",
             new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").replace("\r", ""));
       exec("numbers = shown(view('Part-Corporate'), 1)\nnumbers.sort()");
-      assertEquals("['CP-1001', 'CP-1001', 'CP-1002', 'CP-1003', 'CP-1003']", str("numbers"));
+      assertEquals("['CP-1001', 'CP-1002', 'CP-1003']", str("numbers")); // the file's keys are stored: refused
    }
 
    @Test

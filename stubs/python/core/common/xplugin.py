@@ -380,8 +380,9 @@ class XPlugin:
                 edit.activateDisplay()
         elif _isClass(obj):
             self._callListeners('classDoubleClick', obj)
-        elif hasattr(obj, 'getDimensionInfoList'):
-            self._callListeners('factTableDoubleClick', obj)
+        elif hasattr(obj, 'getDimensionInfoList'):  # the select cfg's listener reads the selected fact table itself
+            for fn in self._listeners.get('factTableDoubleClick', []):
+                fn()
         elif hasattr(obj, 'getAction'):
             self._organizerHandlerMap[obj.getAction()](obj)
 
@@ -604,7 +605,7 @@ class XPlugin:
         self._xdclass = xdclass
         self.xdclass = xdclass
         self._xdform = form or xdclass.getDefaultXDForm()
-        self._setRows(self._xdform.getXDFormProperties())
+        self._setRows(self._xdform and self._xdform.getXDFormProperties() or [])  # a folder has no form
     def setClassByLabel(self, label, formName=None, searchPattern=None, item=None):
         """The class of that label with its named form (else its default), the saved pattern's values
         (else the given item's values) in its fields."""
@@ -679,8 +680,10 @@ class XPlugin:
     def saveSearchFields(self):
         self._options['savedSearchFields'] = self._xdform.getCriteria()
     def showItemCount(self):
-        self._status = '%d items' % self._xdform.countMatches()
-        return self._xdform.countMatches()
+        from core.common import xputil
+        count = self._xdform.countMatches()
+        xputil.showMessage('%d items' % count)
+        return count
     def showSaveSearchPatternDialog(self):
         """The form's values are saved as a pattern under the name the user types (none: not saved)."""
         name = askText('Save Search Pattern')
@@ -749,7 +752,8 @@ class XPlugin:
     def changeDisplayName(self, name):
         self._display.setName(name)
     def addXDItems(self, items):
-        self._setRows(self._rows + [i for i in items if i not in self._rows])
+        held = [r for r in self._rows if _isItem(r)] or self._options.get('compared', [])
+        self._setRows(held + [i for i in items if i not in held])
     def removeItems(self):
         selected = self._selectedRows()
         self._setRows([r for r in self._rows if r not in selected])
@@ -1132,10 +1136,12 @@ class XPlugin:
     def setComparisonOn(self, on):
         self._comparisonOn = on
     def handleCompare(self):
-        """Compares the selected item with each other item held: one row for each property, differences marked."""
+        """Compares the selected item with each other item held: one row for each property, differences marked.
+        The items stay held: items added next show with them."""
         base = self.getCurrentXDItem()
+        self._options['compared'] = [r for r in self._rows if _isItem(r)]
         rows = []
-        for item in [r for r in self._rows if _isItem(r) and r is not base]:
+        for item in [r for r in self._options['compared'] if r is not base]:
             rows = rows + list(self.getConnection().compare(base, item))
         self._setRows(rows)
     def createSetupClasses(self):
@@ -1157,7 +1163,11 @@ class XPlugin:
         self._options['exportFile'] = path
         return self.getConnection().export(self._options.get('exportItems') or self._rows, path)
     def importWithUI(self, connection):
+        """The items of the file the user picks are committed as group edit commits them; refused, the errors are shown."""
+        self._connection = connection
         self._setRows(connection.importItems(chooseFile('Import')))
+        if not self.commitAction():
+            self.validationResults()
     def createNewFolder(self):
         self._setRows(self.getConnection().addOrganizerFolder('New Folder'))
     def changeToDetailView(self):
@@ -1237,7 +1247,8 @@ class XPlugin:
     def resetFromResultsPlugin(self, plugin, factTableTitle=None):
         self.setResultsPlugin(plugin, factTableTitle)
         self.resetPivotData()
-    def resetPivotData(self, *args):
+    def resetPivotData(self, build=1):
+        """Pivots the results again (build, the host's flag to build its pivot layout, changes nothing here)."""
         self.refreshData()
         self._options['pivot'] = self._factTable.pivot(self._queryStateDict['query'])
         self._setRows(self._options['pivot'])

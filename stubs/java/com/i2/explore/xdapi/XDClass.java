@@ -70,15 +70,17 @@ public class XDClass {
 
     public List getXDForms() { return forms; }
 
+    /** A new form of that name: each asker's field values are its own. */
     public XDForm getXDFormByName(String name) {
         for (Iterator i = forms.iterator(); i.hasNext();) {
             XDForm f = (XDForm) i.next();
-            if (f.getLabel().equals(name)) return f;
+            if (f.getLabel().equals(name)) return new XDForm(this, name, f.getType());
         }
         return null;
     }
 
-    public XDForm getDefaultXDForm() { return (XDForm) forms.get(0); }
+    /** The first form, or null for a class with no forms (a folder). */
+    public XDForm getDefaultXDForm() { return forms.isEmpty() ? null : getXDFormByName(((XDForm) forms.get(0)).getLabel()); }
     public XDForm getEditXDFormByName(String name) { return getXDFormByName(name); }
     public XDForm getXDForm(XDFormDescriptor descriptor) { return getXDFormByName(descriptor.getLabel()); }
 

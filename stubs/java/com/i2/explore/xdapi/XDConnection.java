@@ -84,11 +84,17 @@ public class XDConnection {
     }
 
     private XDItem addItem(XDClass c, String[] values) {
+        XDItem item = newItem(c, values);
+        item.insert();
+        return item;
+    }
+
+    /** A new item of the class (marked for insert, not stored) with the values given in property order. */
+    private static XDItem newItem(XDClass c, String[] values) {
         XDItem item = c.newItem();
         for (int i = 0; i < values.length; i++) {
             item.setValue(((XDProperty) c.getProperties().get(i)).getDBName(), values[i]);
         }
-        item.insert();
         return item;
     }
 
@@ -120,7 +126,7 @@ public class XDConnection {
 
     /**
      * The server's rules: a required property may not be empty, and no two items of a class may have
-     * the same first (key) property. Items marked for delete or no-op are not checked.
+     * the same first (key) property, stored or new in the items given. Items marked for delete or no-op are not checked.
      */
     public Validations validate(XDItem[] items) {
         Validations v = new Validations();
@@ -141,6 +147,11 @@ public class XDConnection {
                 Map.Entry e = (Map.Entry) i.next();
                 if (((Long) e.getKey()).longValue() != item.getObjectID() && value.equals(((Map) e.getValue()).get(key))) {
                     v.add(row, 1, ((XDProperty) props.get(0)).getLabel() + " " + value + " already exists");
+                }
+            }
+            for (int other = 0; value != null && other < row; other++) {
+                if (items[other].getMark().equals("INSERT") && items[other].getXDClass() == item.getXDClass() && value.equals(items[other].getValue(key))) {
+                    v.add(row, 1, ((XDProperty) props.get(0)).getLabel() + " " + value + " is repeated");
                 }
             }
         }
@@ -175,7 +186,7 @@ public class XDConnection {
         return rows.length;
     }
 
-    /** Inserts the items of a file written by export into the class whose property labels head it; returns them. */
+    /** The items of a file written by export, new items (not stored) of the class whose property labels head it. */
     public List importItems(String fileName) throws IOException {
         List items = new ArrayList();
         if (fileName == null) return items;
@@ -186,7 +197,7 @@ public class XDConnection {
                 XDClass c = (XDClass) i.next();
                 if (c.isBottomClass() && header.equals(join(c.getProperties(), null))) {
                     for (String line = in.readLine(); line != null; line = in.readLine()) {
-                        items.add(addItem(c, line.split(",", -1)));
+                        items.add(newItem(c, line.split(",", -1)));
                     }
                 }
             }

@@ -28,7 +28,7 @@ public class XDForm {
     public boolean isEditForm() { return "EDIT".equals(type); }
     public XDClass getOwningXDClass() { return xdclass; }
     public XDClass getBaseXDClass() { return xdclass; }
-    public XDForm getHelperXDForm() { return xdclass.getDefaultXDForm(); }
+    public XDForm getHelperXDForm() { return this; }
     public List getXDFormProperties() { return fields; }
     public String toString() { return xdclass.getLabel() + " / " + label; }
 

@@ -1,0 +1,136 @@
+package explore;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Issue 15, items 1-7: the cfgs' jobs that the stand-ins broke, from the auto-connected desktop as prun starts it, headless. */
+public class StandInFaultsTest extends JythonTestCase {
+
+   /** Starts the desktop; ne is the new_explore bundle, out collects what the messages print. */
+   private void start() {
+      exec("import sys\n"
+            + "from java.lang import System\n"
+            + "from java.awt.event import MouseEvent\n"
+            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
+            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
+            + "    System.setProperty(k, v)\n"
+            + "from explore import prun\n"
+            + "from core.manager import swingentries\n"
+            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
+            + "ne = desktop.getBundle('new_explore')\n"
+            + "browser = ne.getPlugin('browser')\n"
+            + "def table(plugin):\n"
+            + "    return plugin.getDefaultFocusComponent()\n"
+            + "def shown(plugin, col=0):\n"
+            + "    t = table(plugin)\n"
+            + "    return [str(t.getValueAt(i, col)) for i in range(t.getRowCount())]\n"
+            + "def click(plugin, name, row=None, bundle=ne):\n"
+            + "    if row is not None:\n"
+            + "        table(plugin).setRowSelectionInterval(row, row)\n"
+            + "    swingentries.findNamed(bundle.panelOf(plugin), name).doClick()\n"
+            + "def doubleClick(plugin, row):\n"
+            + "    t = table(plugin)\n"
+            + "    t.setRowSelectionInterval(row, row)\n"
+            + "    r = t.getCellRect(row, 0, 1)\n"
+            + "    t.dispatchEvent(MouseEvent(t, MouseEvent.MOUSE_PRESSED, 0, 0, r.x + 1, r.y + 1, 2, 0))\n"
+            + "def results():\n"
+            + "    return ne.getPluginsByXPIDBase('cascade_results')[0]\n"
+            + "class Out:\n"
+            + "    text = ''\n"
+            + "    def write(self, s):\n"
+            + "        self.text = self.text + s\n"
+            + "out = Out()\n");
+   }
+
+   @Test
+   public void aSearchLeavesViewItemsOfTheClassShowingAllItsItems() {
+      start();
+      exec("click(browser, 'cascade_search', shown(browser).index('Part-Corporate'))\n"
+            + "search = ne.getPluginsByXPIDBase('cascade_search')[0]\n"
+            + "table(search).setValueAt('XYZ-999', 0, 1)\n"
+            + "click(search, 'search')\n"
+            + "found = shown(search.getOwner(), 1)\n"
+            + "click(browser, 'view_items')\n");
+      assertEquals("([], ['CP-1001', 'CP-1002', 'CP-1003'])", str("(found, shown(results(), 1))"));
+   }
+
+   @Test
+   public void aDoubleClickOnAFolderClassShowsAnEmptyResult() {
+      start();
+      exec("doubleClick(browser, shown(browser).index('Component Management'))\n");
+      assertEquals("[]", str("shown(results())"));
+   }
+
+   @Test
+   public void countShowsTheNumberOfMatchingItems() {
+      start();
+      exec("click(browser, 'cascade_search', shown(browser).index('Part-Corporate'))\n"
+            + "search = ne.getPluginsByXPIDBase('cascade_search')[0]\n"
+            + "table(search).setValueAt('active', 2, 1)\n"
+            + "sys.stdout = out\n"
+            + "try:\n"
+            + "    click(search, 'count')\n"
+            + "finally:\n"
+            + "    sys.stdout = sys.__stdout__\n");
+      assertEquals("2 items\n", str("out.text"));
+   }
+
+   @Test
+   public void groupEditRefusesAKeyRepeatedInTheRowsCommitted() {
+      start();
+      exec("click(browser, 'group_edit_items', shown(browser).index('Part-Corporate'))\n"
+            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
+            + "click(group, 'new')\n"
+            + "for row in [0, 1]:\n"
+            + "    table(group).setValueAt('GE-1', row, 1)\n"
+            + "click(group, 'commit')\n"
+            + "click(browser, 'view_items')\n");
+      assertEquals("(['row 2: Part Number GE-1 is repeated'], ['CP-1001', 'CP-1002', 'CP-1003'])",
+            str("([str(e) for e in group.validations.getErrors()], shown(results(), 1))"));
+   }
+
+   @Test
+   public void aThirdItemIsAddedToTheComparisonAndCompared() {
+      start();
+      exec("click(browser, 'view_items', shown(browser).index('Part-Corporate'))\n"
+            + "def compareItems(rows):\n"
+            + "    table(results()).clearSelection()\n"
+            + "    for row in rows:\n"
+            + "        table(results()).addRowSelectionInterval(row, row)\n"
+            + "    swingentries.findNamed(table(results()).getComponentPopupMenu(), 'compare_items').doClick()\n"
+            + "    return ne.getPluginsByXPIDBase('comparison')[0]\n"
+            + "comparison = compareItems([0, 1])\n"
+            + "click(comparison, 'compare', 0)\n"
+            + "compareItems([2])\n"
+            + "click(comparison, 'compare', 2)\n");
+      assertEquals("['Part Number: CP-1003 | CP-1001  differs', 'Description: Diode 1A | Resistor 10k  differs']",
+            str("shown(comparison)[:2]"));
+      assertEquals("8", str("len(shown(comparison))"));
+   }
+
+   /** Opens the Olap View bundle; select is its fact tables' plugin. */
+   private void startOlap() {
+      start();
+      exec("ob = desktop.getBundle('olap_view')\n"
+            + "select = ob.getPlugin('olapSelect')\n");
+   }
+
+   @Test
+   public void pivotResetPivotsTheResultsAgain() {
+      startOlap();
+      exec("click(select, 'olap_query', shown(select).index('Spend by Supplier'), ob)\n"
+            + "click(ob.getPlugin('olapview'), 'olapview_pivot', 0, ob)\n"
+            + "pivot = ob.getPluginsByXPIDBase('olapPivot')[0]\n"
+            + "before = shown(pivot)\n"
+            + "click(pivot, 'pivot_reset', None, ob)\n");
+      assertEquals("1", str("len(before) > 0 and shown(pivot) == before"));
+   }
+
+   @Test
+   public void aDoubleClickOnAFactTableQueriesIt() {
+      startOlap();
+      exec("doubleClick(select, shown(select).index('Spend by Supplier'))\n");
+      assertEquals("['All Commodities']", str("[s.split(' = ')[0] for s in shown(ob.getPlugin('olapview'))]"));
+   }
+}
