@@ -752,7 +752,8 @@ class XPlugin:
     def changeDisplayName(self, name):
         self._display.setName(name)
     def addXDItems(self, items):
-        held = [r for r in self._rows if _isItem(r)] or self._options.get('compared', [])
+        held = self._options.get('compared') or [r for r in self._rows if _isItem(r)]  # a comparison shown holds its items
+        self._options['compared'] = None
         self._setRows(held + [i for i in items if i not in held])
     def removeItems(self):
         selected = self._selectedRows()
