@@ -155,7 +155,10 @@ class Builder:
             if child.getKind() == 'separator':
                 bar.addSeparator()
             else:
-                bar.add(self.makeControl(child, JButton, entry.isTextOptionEnabled(), entry.isIconOptionEnabled()))
+                control = self.makeControl(child, JButton, entry.isTextOptionEnabled(), entry.isIconOptionEnabled())
+                if isinstance(control, JButton):
+                    control.setFocusable(0)  # a bar's button leaves the focus (Copy/Paste's target) where it is
+                bar.add(control)
         return bar
 
     def makePopupMenu(self, entry):
