@@ -70,8 +70,11 @@ public class UnreachedPartsTest extends JythonTestCase {
             + "doubleClick(drill.getBrowserPlugin(), 'Part-Corporate')\n"
             + "active = b.getActivePlugin()\n"
             + "items = shown(drill.getQueryPlugin())\n"
+            + "drill.getQueryPlugin().getDefaultFocusComponent().setRowSelectionInterval(0, 0)\n"
+            + "related = swingentries.findNamed(b.panelOf(drill), 'related_search')\n"
+            + "related.doClick()\n"
             + "swingentries.findNamed(b.panelOf(drill), 'Close_Plugin').doClick()\n");
-      assertTrue(truth("active is drill and drill not in b.getPlugins()"));
+      assertTrue(truth("active is drill and related.isEnabled() and drill not in b.getPlugins()"));
       assertEquals(str("[c.getLabel() for c in connection.getXDClasses() if c.isSubClassOf(folder)]"), str("classes"));
       assertEquals(str("[str(i.getObjectID()) for i in connection.getXDClassByName('Part-Corporate').getItems()]"), str("items"));
    }

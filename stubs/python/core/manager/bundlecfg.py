@@ -77,6 +77,10 @@ class BundleCfg:
             return None
         return bundle.getPlugin(bundle.getBundleCfg().getParam('CONNECT_PLUGIN_ID'))
 
+    def getRelatedPropertySearchPlugin(self):
+        """The host's related-property search plugin, asked by the drill-down cfg: this desktop has none."""
+        return None
+
     def getPluginByXPID(self, xpid):
         for pluginCfg in self.pluginCfgList:
             if pluginCfg.getXPID() == xpid:
