@@ -4,7 +4,7 @@ from java.awt import Frame, GraphicsEnvironment, KeyboardFocusManager, Toolkit
 from java.awt.datatransfer import DataFlavor
 from java.awt.event import ActionEvent
 from java.lang import Class, Runnable
-from javax.swing import JFrame, JOptionPane, SwingUtilities
+from javax.swing import JOptionPane, SwingUtilities
 
 def isHeadless():
     return GraphicsEnvironment.isHeadless()
@@ -26,14 +26,15 @@ def trace(text):
     print text
 
 def getRootFrame():
-    # Swing's own shared owner frame is of a hidden class Jython cannot call: a plain one instead.
+    # The application's frame once shown, else Swing's shared owner frame (the start opens its package
+    # to Jython), which goes when the windows it owns are closed, so they keep no program running.
     frame = getAppFrame()
     if frame is None:
-        frame = JFrame()
+        frame = JOptionPane.getRootFrame()
     return frame
 
 def getAppFrame():
-    # Only JFrames are looked at (by Class.isInstance): Swing's hidden frames cannot be called.
+    # Only JFrames are looked at (by Class.isInstance): the application's, not Swing's hidden shared owner frame.
     jframe = Class.forName("javax.swing.JFrame")
     for frame in Frame.getFrames():
         if jframe.isInstance(frame) and frame.isVisible():
