@@ -237,7 +237,7 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
-   public void exportWritesTheSelectedResultsToTheChosenFileAndImportReadsThemBack() throws Exception {
+   public void exportWritesTheSelectedResultsToTheChosenFileWhoseImportRefusesStoredKeysAndAddsNewOnes() throws Exception {
       java.io.File file = java.io.File.createTempFile("parts", ".csv");
       file.deleteOnExit();
       start();
@@ -247,13 +247,18 @@ public class DataServerTest extends JythonTestCase {
             + "xplugin.chooseFile = lambda title, directory=None, save=0: r'" + file.getPath() + "'\n"
             + "try:\n"
             + "    swingentries.findNamed(table(results).getComponentPopupMenu(), 'export_items').doClick()\n"
-            + "    swingentries.findNamed(ne.menuBar, 'import').doClick()\n" // File > Import of the same file
+            + "    exported = open(r'" + file.getPath() + "').read()\n"
+            + "    swingentries.findNamed(ne.menuBar, 'import').doClick()\n" // File > Import of the same file: its keys are stored
+            + "    f = open(r'" + file.getPath() + "', 'w')\n"
+            + "    f.write(exported.replace('CP-100', 'CP-200'))\n"
+            + "    f.close()\n"
+            + "    swingentries.findNamed(ne.menuBar, 'import').doClick()\n" // and of new keys
             + "finally:\n"
             + "    xplugin.chooseFile = chooseFile\n");
       assertEquals("Part Number,Description,Status,Cost\nCP-1001,Resistor 10k,Active,0.02\nCP-1003,Diode 1A,Obsolete,0.04\n",
-            new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").replace("\r", ""));
+            str("exported").replace("\r", ""));
       exec("numbers = shown(view('Part-Corporate'), 1)\nnumbers.sort()");
-      assertEquals("['CP-1001', 'CP-1002', 'CP-1003']", str("numbers")); // the file's keys are stored: refused
+      assertEquals("['CP-1001', 'CP-1002', 'CP-1003', 'CP-2001', 'CP-2003']", str("numbers"));
    }
 
    @Test
