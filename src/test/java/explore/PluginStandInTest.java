@@ -106,4 +106,28 @@ public class PluginStandInTest extends JythonTestCase {
       assertEquals("(['ann: check stock'], ['CP-1001.pdf'], ['CP-1001'])", str("(shown(b.getBundleCfg().getNotesPlugin()), "
             + "shown(b.getBundleCfg().getAttachmentsPlugin()), opened)"));
    }
+
+   @Test
+   public void viewItemsAndPowerSearchOpenTheirQueryNodesListedInTheirNavigators() {
+      start("new_explore");
+      exec("browser = b.getPlugin('browser')\n"
+            + "pick(browser, 'Part-Corporate')\n"
+            + "control(browser, 'view_items').doClick()\n"
+            + "results = b.getActivePlugin()\n"
+            + "navigator = b.getPluginsByXPIDBase('navigator')[0]\n"
+            + "header = control(results, 'PluginHeaderMenu')\n"
+            + "header.getItem(0).doClick()\n" // Show Summary
+            + "summary = (b.getActivePlugin() is b.getPlugin('summary'), b.getPlugin('summary').getResultsPlugin() is b.getPlugin('results_node'))\n"
+            + "toggle = control(results, 'show_navigator')\n"
+            + "def state():\n"
+            + "    return (results.isNavigatorVisible(), navigator.getDisplayComponent().isVisible(), toggle.isSelected())\n"
+            + "toggle.doClick()\n"
+            + "hidden = state()\n"
+            + "toggle.doClick()\n"
+            + "control(browser, 'cascade_search').doClick()\n");
+      assertEquals("(['Basic Results: Part-Corporate'], 'Basic Results', 'Show Summary', (1, 1), (0, 0, 0), (1, 1, 1))",
+            str("(shown(navigator), header.getText(), header.getItem(0).getText(), summary, hidden, state())"));
+      assertEquals("(['Basic Search: Part-Corporate'], 'Basic Search')", str("(shown(b.getPluginsByXPIDBase('navigator')[1]), "
+            + "control(b.getActivePlugin(), 'PluginHeaderMenu').getText())"));
+   }
 }

@@ -288,8 +288,9 @@ class XPlugin:
         return self._manager
     def setPluginCfg(self, cfg):
         self._cfg = cfg
-        if 'results' in str(cfg.getPluginClassPath()).lower():
-            self._addItemsPopup()
+        if 'results' in str(cfg.getPluginClassPath()).lower():  # compare or export the selected items
+            self._addPopup([('compare_items', 'Compare', self._compareSelected),
+                            ('export_items', 'Export...', self._exportSelected)])
         if 'groupedit' in str(cfg.getPluginClassPath()).lower():
             self._table.setCellSelectionEnabled(1)  # the group edit grid selects cells; Whole Row selects rows
         if cfg.getPArgs() and self._manager is not None:
@@ -319,11 +320,10 @@ class XPlugin:
         split.setDividerLocation(200)
         self._navigator.getDisplayComponent().setVisible(self._navigatorVisible)
         return split
-    def _addItemsPopup(self):
-        """A results plugin's own pop-up menu on its table: compare or export the selected items."""
+    def _addPopup(self, entries):
+        """The plugin's own pop-up menu on its table: an item (name, text, fn) an entry."""
         popup = JPopupMenu()
-        for name, text, fn in [('compare_items', 'Compare', self._compareSelected),
-                               ('export_items', 'Export...', self._exportSelected)]:
+        for name, text, fn in entries:
             item = JMenuItem(_Action(text, fn))
             item.setName(name)
             popup.add(item)
@@ -1032,7 +1032,7 @@ class XPlugin:
     def isCascadeEditMode(self):
         """Cascade edit mode: set on the plugin, or its edit cfg's mode (set when it hands it its command
         bars) while it edits more than one item; one item is edited in simple edit mode."""
-        return self.isCascadeEdit or (getattr(self._cfg, 'isCascadeEditMode', 0) and self.getItemCount() > 1)
+        return self.isCascadeEdit or (self._cfg.isCascadeEditMode and self.getItemCount() > 1)
     def removeTab(self):
         self._setRows([])
     def removeAll(self):

@@ -155,10 +155,7 @@ class Bundle:
         if plugin._options.get('cascadeEditCommandBar'):  # the edit plugin's second command bar
             top.add(swingentries.makeBar(plugin._options['cascadeEditCommandBar']), BorderLayout.SOUTH)
         component.addMouseListener(_PopupTrigger(swingentries.makePopupMenus(pluginCfg.getPopupMenusEntry())))
-        panel.add(component, BorderLayout.CENTER)
-        view = plugin.getNavigatedDisplay()
-        if view is not None:
-            panel.add(view, BorderLayout.CENTER)
+        panel.add(plugin.getNavigatedDisplay() or component, BorderLayout.CENTER)
         self.tabs.addTab(label, panel)
 
     def getPlugins(self):

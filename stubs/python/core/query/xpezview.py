@@ -1,7 +1,6 @@
 # Stand-in for the host's EZView plugin (core.query.xpezview.XPEZView): the items of one class (karg topXDClassDBName or topXDClassLabel), itself their results;
 # their pop-up menu calls the notes, attachments and URL handlers its cfg installs, for the selected item.
-from javax.swing import JPopupMenu, JMenuItem
-from core.common.xplugin import XPlugin, _Action
+from core.common.xplugin import XPlugin
 
 
 def topXDClass(connection, kargs):
@@ -26,14 +25,9 @@ class XPEZView(XPlugin):
 
     def setPluginCfg(self, cfg):
         XPlugin.setPluginCfg(self, cfg)
-        popup = JPopupMenu()
-        for name, text, fn in [('item_notes', 'Notes', self._notesForCurrent),
-                               ('item_attachments', 'Attachments', self._attachCurrent),
-                               ('item_url', 'Open URL', self._openURL)]:
-            item = JMenuItem(_Action(text, fn))
-            item.setName(name)
-            popup.add(item)
-        self._table.setComponentPopupMenu(popup)
+        self._addPopup([('item_notes', 'Notes', self._notesForCurrent),
+                        ('item_attachments', 'Attachments', self._attachCurrent),
+                        ('item_url', 'Open URL', self._openURL)])
 
     def _openURL(self):
         """The URL listeners get the selected cell's text (a link value)."""
