@@ -28,7 +28,7 @@ class XPDrillDown(XPlugin):
     def getDisplayComponent(self):
         XPlugin.getDisplayComponent(self)
         if self._panel is None:
-            self._panel = JSplitPane(JSplitPane.HORIZONTAL_SPLIT, self._browser.getDisplayComponent(), self.getQueryPlugin().getDisplayComponent())
+            self._panel = JSplitPane(JSplitPane.HORIZONTAL_SPLIT, self._browser.getDisplayComponent(), self.getQueryPlugin().getNavigatedDisplay())
             self._panel.setDividerLocation(250)
         return self._panel
 
