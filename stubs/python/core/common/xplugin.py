@@ -389,9 +389,9 @@ class XPlugin:
             apply(fn, tuple(pargs))
     def _addListener(self, kind, fn):
         self._listeners.setdefault(kind, []).append(fn)
-    def _callListeners(self, kind, arg):
+    def _callListeners(self, kind, *args):
         for fn in self._listeners.get(kind, []):
-            fn(arg)
+            apply(fn, args)
     def addClassDoubleClickListener(self, fn):
         self._addListener('classDoubleClick', fn)
     def addURLListener(self, fn):
@@ -422,8 +422,7 @@ class XPlugin:
         elif _isClass(obj):
             self._callListeners('classDoubleClick', obj)
         elif hasattr(obj, 'getDimensionInfoList'):  # the select cfg's listener reads the selected fact table itself
-            for fn in self._listeners.get('factTableDoubleClick', []):
-                fn()
+            self._callListeners('factTableDoubleClick')
         elif hasattr(obj, 'getAction'):
             self._organizerHandlerMap[obj.getAction()](obj)
 
