@@ -10,14 +10,8 @@ public class DataServerTest extends JythonTestCase {
 
    /** Starts the desktop with the solution props that make the home bundle's connect cfg auto-connect. */
    private void start() {
-      exec("from java.lang import System\n"
-            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
-            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
-            + "    System.setProperty(k, v)\n"
-            + "from explore import prun\n"
-            + "from core.manager import swingentries\n"
-            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
-            + "connect = desktop.getBundle('home').getPlugin('connect')\n"
+      startConnected();
+      exec("connect = desktop.getBundle('home').getPlugin('connect')\n"
             + "ne = desktop.getBundle('new_explore')\n"
             + "browser = ne.getPlugin('browser')\n"
             + "def table(plugin):\n"

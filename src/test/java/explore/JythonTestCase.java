@@ -40,6 +40,20 @@ public abstract class JythonTestCase {
       System.setProperties(properties);
    }
 
+   /**
+    * Starts the desktop as prun does, connected at start from the solution props (a database of its
+    * own each time): desktop, prun and swingentries are bound.
+    */
+   protected void startConnected() {
+      exec("from java.lang import System\n"
+            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
+            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
+            + "    System.setProperty(k, v)\n"
+            + "from explore import prun\n"
+            + "from core.manager import swingentries\n"
+            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n");
+   }
+
    /** Runs Python statements in this test's namespace. */
    protected void exec(String source) {
       python.exec(source);

@@ -10,14 +10,8 @@ public class OlapOrganizerTest extends JythonTestCase {
 
    /** Starts the auto-connecting desktop; with olap true its OLAP view bundle is opened. */
    private void start(boolean olap) {
-      exec("from java.lang import System\n"
-            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
-            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
-            + "    System.setProperty(k, v)\n"
-            + "from explore import prun\n"
-            + "from core.manager import swingentries\n"
-            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
-            + "def table(plugin):\n"
+      startConnected();
+      exec("def table(plugin):\n"
             + "    return plugin.getDefaultFocusComponent()\n"
             + "def shown(plugin, col=0):\n"
             + "    t = table(plugin)\n"

@@ -9,14 +9,8 @@ public class PluginStandInTest extends JythonTestCase {
 
    /** Starts the auto-connecting desktop and opens the bundle of that XPID as b. */
    private void start(String bundle) {
-      exec("from java.lang import System\n"
-            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
-            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
-            + "    System.setProperty(k, v)\n"
-            + "from explore import prun\n"
-            + "from core.manager import swingentries\n"
-            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
-            + "b = desktop.getBundle('" + bundle + "')\n"
+      startConnected();
+      exec("b = desktop.getBundle('" + bundle + "')\n"
             + "def table(plugin):\n"
             + "    return plugin.getDefaultFocusComponent()\n"
             + "def shown(plugin, col=0):\n"

@@ -9,15 +9,9 @@ public class StandInFaultsTest extends JythonTestCase {
 
    /** Starts the desktop; ne is the new_explore bundle, out collects what the messages print. */
    private void start() {
+      startConnected();
       exec("import sys\n"
-            + "from java.lang import System\n"
             + "from java.awt.event import MouseEvent\n"
-            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
-            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
-            + "    System.setProperty(k, v)\n"
-            + "from explore import prun\n"
-            + "from core.manager import swingentries\n"
-            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
             + "ne = desktop.getBundle('new_explore')\n"
             + "browser = ne.getPlugin('browser')\n"
             + "def table(plugin):\n"

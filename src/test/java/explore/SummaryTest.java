@@ -9,14 +9,8 @@ public class SummaryTest extends JythonTestCase {
 
    @Test
    public void showSummarySummarizesTheResultsItemsPerProperty() {
-      exec("from java.lang import System\n"
-            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
-            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
-            + "    System.setProperty(k, v)\n"
-            + "from explore import prun\n"
-            + "from core.manager import swingentries\n"
-            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
-            + "ne = desktop.getBundle('new_explore')\n"
+      startConnected();
+      exec("ne = desktop.getBundle('new_explore')\n"
             + "browser = ne.getPlugin('browser')\n"
             + "browser.getDisplayComponent().getViewport().getView().setRowSelectionInterval(1, 1)\n"
             + "swingentries.findNamed(ne.panelOf(browser), 'view_items').doClick()\n"

@@ -9,15 +9,9 @@ public class SwingAccessTest extends JythonTestCase {
 
    @Test
    public void editCopyAndPasteRunTheFocusedComponentsTransferActions() {
-      exec("from java.lang import System\n"
-            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
-            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
-            + "    System.setProperty(k, v)\n"
-            + "from explore import prun\n"
-            + "from core.manager import swingentries\n"
-            + "from java.awt import DefaultKeyboardFocusManager, KeyboardFocusManager\n"
+      startConnected();
+      exec("from java.awt import DefaultKeyboardFocusManager, KeyboardFocusManager\n"
             + "from javax.swing import JTextField\n"
-            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
             + "ne = desktop.getBundle('new_explore')\n"
             + "browser = ne.getPlugin('browser')\n"
             + "table = browser.getDefaultFocusComponent()\n"

@@ -16,14 +16,8 @@ public class UnreachedPartsTest extends JythonTestCase {
 
    /** Starts the auto-connecting desktop as prun runs it. */
    private void start() {
-      exec("from java.lang import System\n"
-            + "for k, v in [('USERNAME', 'ann'), ('PASSWORD', 'pw'), ('DBNAME', 'parts' + str(System.nanoTime())),\n"
-            + "             ('SERVER_HOST', 'localhost'), ('SERVER_PORT', '7001')]:\n"
-            + "    System.setProperty(k, v)\n"
-            + "from explore import prun\n"
-            + "from core.manager import swingentries\n"
-            + "desktop = prun.run('explore.newexplore.ne_desktop_cfg.DesktopCfg')\n"
-            + "def shown(plugin):\n"
+      startConnected();
+      exec("def shown(plugin):\n"
             + "    t = plugin.getDefaultFocusComponent()\n"
             + "    return [str(t.getValueAt(i, 0)) for i in range(t.getRowCount())]\n"
             + "def doubleClick(plugin, label):\n"
