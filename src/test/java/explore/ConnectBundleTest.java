@@ -54,6 +54,7 @@ public class ConnectBundleTest extends JythonTestCase {
          assertTrue(truth("desktop.title.endswith(connect.getConnection().getXDConfigEntry().getLabel())"));
          exec("click(home, 'disconnect')\n");
          assertTrue(truth("connect.getConnection() is None and not closing and connect.connectButton.isEnabled()"));
+         assertEquals(str("desktop.cfg.getFrameTitle()"), str("desktop.title"));
          exec("connect.connectButton.doClick()\n");
          assertTrue(truth("connect.getConnection() is not None and not connect.connectButton.isEnabled()"));
       } finally {

@@ -587,6 +587,7 @@ class XPlugin:
         self._connection = None
         self._setRows([])
         self.fireEvent(connection_event.DISCONNECTED, _Event(connection_event.DISCONNECTED, self))
+        self.fireEvent(connection_event.TITLE_CHANGED, _Event(connection_event.TITLE_CHANGED, self))
         return 1
     def currentLoginInfo(self):
         return self._loginInfo

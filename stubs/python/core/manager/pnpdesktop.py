@@ -144,8 +144,10 @@ class PNPDesktop:
         return 0
 
     def handleTitleChange(self, event):
-        """The window title (also of a window opened later) shows the connection's label after the frame title."""
-        self.title = '%s - %s' % (self.cfg.getFrameTitle(), event.getNewValue())
+        """The window title (also of a window opened later) shows the connection's label, if any, after the frame title."""
+        self.title = self.cfg.getFrameTitle()
+        if event.getNewValue():
+            self.title = '%s - %s' % (self.title, event.getNewValue())
         if self.frame is not None:
             self.frame.setTitle(self.title)
 
