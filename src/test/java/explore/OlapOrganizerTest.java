@@ -132,6 +132,30 @@ public class OlapOrganizerTest extends JythonTestCase {
    }
 
    @Test
+   public void printPreviewShowsTheOrganizersRowsInAWindow() {
+      start(false);
+      exec("from core.common import xplugin\n"
+            + "from javax.swing import JPanel\n"
+            + "class Dialog:\n"
+            + "    def __init__(self, owner, title):\n"
+            + "        self.pane, self.showing = JPanel(), 0\n"
+            + "        windows.append(self)\n"
+            + "    def getContentPane(self): return self.pane\n"
+            + "    def setVisible(self, on): self.showing = on\n"
+            + "    def setSize(self, w, h): pass\n"
+            + "windows, saved, xplugin.JDialog = [], xplugin.JDialog, Dialog\n"
+            + "ne = desktop.getBundle('new_explore')\n"
+            + "swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "try:\n"
+            + "    swingentries.findNamed(ne.menuBar, 'print_preview').doClick()\n"
+            + "finally:\n"
+            + "    xplugin.JDialog = saved\n"
+            + "area = windows[0].pane.getComponent(0).getViewport().getView()\n");
+      assertEquals(str("(1, ['Name'] + shown(org))"), str("(windows[0].showing, area.getText().splitlines())"));
+   }
+
+   @Test
    public void anExportItemSearchesItsClassAndWritesItsItemsToItsFile() {
       start(false);
       exec("from java.io import File\n"

@@ -91,7 +91,16 @@ public class UnreachedPartsTest extends JythonTestCase {
             + "swingentries.findNamed(ne.panelOf(org), 'find').doClick()\n"
             + "swingentries.findNamed(ne.toolBar, 'browser').doClick()\n"
             + "ne.showPlugin(org)\n"
-            + "swingentries.findNamed(ne.menuBar, 'print').doClick()\n");
-      assertEquals(str("(len(shown(org)), None)"), str("(org._options.get('printed'), ne.getPlugin('browser')._options.get('printed'))"));
+            + "import sys\n"
+            + "class Out:\n"
+            + "    text = ''\n"
+            + "    def write(self, s):\n"
+            + "        Out.text = Out.text + s\n"
+            + "sys.stdout = Out()\n"
+            + "try:\n"
+            + "    swingentries.findNamed(ne.menuBar, 'print').doClick()\n"
+            + "finally:\n"
+            + "    sys.stdout = sys.__stdout__\n");
+      assertEquals(str("['Name'] + shown(org)"), str("Out.text.splitlines()"));
    }
 }

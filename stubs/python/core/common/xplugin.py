@@ -15,6 +15,7 @@ from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point, BorderLayout
 from java.awt.event import ItemListener, MouseAdapter
+from javax.swing import JDialog, JTextArea
 
 
 class _Event:
@@ -1235,9 +1236,22 @@ class XPlugin:
         return self._currentRow()
     def canPrint(self):
         return len(self._rows) > 0
+    def _printText(self):
+        """The rows as the display shows them, under its column names: a line a row, cells parted by ' | '."""
+        t = self._table
+        lines = [[t.getColumnName(c) for c in range(t.getColumnCount())]]
+        lines = lines + [[str(t.getValueAt(r, c)) for c in range(t.getColumnCount())] for r in range(t.getRowCount())]
+        return '\n'.join([' | '.join(line) for line in lines])
     def onPrint(self):
-        self._options['printed'] = len(self._rows)
-    onPrintPreview = onPrint
+        """No printer here: the rows are printed on standard output."""
+        print self._printText()
+    def onPrintPreview(self):
+        """The rows to print, shown in a window the application's frame owns."""
+        from core.common import xputil
+        dialog = JDialog(xputil.getRootFrame(), 'Print Preview')
+        dialog.getContentPane().add(JScrollPane(JTextArea(self._printText())))
+        dialog.setSize(600, 400)
+        dialog.setVisible(1)
 
     # ---- OLAP ----
     def getSelectedFactTableInfo(self):
