@@ -156,6 +156,27 @@ public class OlapOrganizerTest extends JythonTestCase {
    }
 
    @Test
+   public void findSelectsTheOrganizerItemsWhoseLabelHoldsTheTextTyped() {
+      start(false);
+      exec("from core.common import xplugin, xputil\n"
+            + "saved, messages = (xplugin.askText, xputil.showMessage), []\n"
+            + "xputil.showMessage = messages.append\n"
+            + "ne = desktop.getBundle('new_explore')\n"
+            + "swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "def find(text):\n"
+            + "    xplugin.askText = lambda title, t='', text=text: text\n"
+            + "    click(ne, org, 'find')\n"
+            + "    return [shown(org)[i] for i in table(org).getSelectedRows()]\n"
+            + "try:\n"
+            + "    found = [find('export'), find('no such item')]\n"
+            + "finally:\n"
+            + "    xplugin.askText, xputil.showMessage = saved\n");
+      assertEquals("[['Part-Corporate export', 'Part-Manufacturer / VIP export', 'Catalog Items export', 'Part-Corporate export, gzip'], []]", str("found"));
+      assertEquals("[\"No organizer item's label holds 'no such item'\"]", str("messages"));
+   }
+
+   @Test
    public void anExportItemSearchesItsClassAndWritesItsItemsToItsFile() {
       start(false);
       exec("from java.io import File\n"

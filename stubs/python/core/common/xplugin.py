@@ -1229,9 +1229,6 @@ class XPlugin:
         self._options['detailView'] = 1
     def changeViewToListView(self):
         self._options['detailView'] = 0
-    def showFindDialog(self):
-        if self.getConnection():
-            self._setRows(self.getConnection().getOrganizerItems())
     def showAttributesDialog(self):
         return self._currentRow()
     def canPrint(self):
