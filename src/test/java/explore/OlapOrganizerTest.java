@@ -1,7 +1,6 @@
 package explore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -209,17 +208,22 @@ public class OlapOrganizerTest extends JythonTestCase {
    }
 
    @Test
-   public void aRunToolItemExportsItsSearchResultsAndRunsItsToolOnTheFile() {
+   public void aRunToolItemExportsItsSearchResultsAndRunsItsToolOnTheFileEachTime() {
       start(false);
       exec("from java.io import File\n"
-            + "gz = File(System.getProperty('java.io.tmpdir'), 'SPD_CORPORATE_PART_TOOL.csv.gz')\n"
-            + "gz.delete()\n");
+            + "from java.lang import Thread\n"
+            + "csv = File(System.getProperty('java.io.tmpdir'), 'SPD_CORPORATE_PART_TOOL.csv')\n"
+            + "gz = File(csv.getPath() + '.gz')\n"
+            + "gz.delete()\n"
+            + "def gzipped():\n"
+            + "    for i in range(50):\n"
+            + "        if gz.exists() and not csv.exists(): break\n"
+            + "        Thread.sleep(100)\n"
+            + "    return gz.exists() and not csv.exists()\n");
       runOrganizerItem("Part-Corporate export, gzip");
-      exec("from java.lang import Thread\n"
-            + "for i in range(50):\n"
-            + "    if gz.exists(): break\n"
-            + "    Thread.sleep(100)\n");
-      assertTrue(truth("gz.exists()"));
+      exec("first = gzipped()\n");
+      runOrganizerItem("Part-Corporate export, gzip"); // the second time the tool replaces the first .gz
+      assertEquals("(1, 1)", str("(first, gzipped())"));
    }
 
    @Test

@@ -303,7 +303,7 @@ public class XDConnection {
                 organizerItems.add(new XDOrganizerItem(c.getLabel() + " " + searchActions[i], (XDOrganizerActionTypeENC) searchActions[i + 1], null, null, search));
             }
             organizerItems.add(new XDOrganizerItem(c.getLabel() + " export, gzip", XDOrganizerActionTypeENC.OA_SR_RUN_TOOL, null, null,
-                    new XDOperationInfo(c, new XDCommandInfo("gzip", null, c.getDBName() + "_TOOL.csv", temp), new XDExportInfo(c.getLabel()), "SEARCH")));
+                    new XDOperationInfo(c, new XDCommandInfo(new File("stubs/bin/gzip-f").getAbsolutePath(), null, c.getDBName() + "_TOOL.csv", temp), new XDExportInfo(c.getLabel()), "SEARCH")));
         }
         return organizerItems;
     }
