@@ -74,6 +74,37 @@ public class UnreachedPartsTest extends JythonTestCase {
    }
 
    @Test
+   public void searchByRelatedPropertyAddsAQueryPluginThatRemoveAndRemoveAllTakeAway() {
+      start();
+      exec("from core.dialogs import listdialog\n"
+            + "b = desktop.getBundle('drill_down')\n"
+            + "doubleClick(b.getPlugin('browser'), 'Part-Corporate')\n"
+            + "drill = b.getPluginsByXPIDBase('drilldown')[0]\n"
+            + "query = drill.getQueryPlugin()\n"
+            + "connection = query.getConnection()\n"
+            + "query.getDefaultFocusComponent().setRowSelectionInterval(0, 0)\n"
+            + "control = lambda name: swingentries.findNamed(b.panelOf(drill), name)\n"
+            + "control('related_search').doClick()\n" // headless nobody picks: cancelled
+            + "counts = [query.getQueryPluginCount()]\n"
+            + "choose = listdialog.choose\n"
+            + "listdialog.choose = lambda parent, title, labels, multiple=0: [labels.index('Part-Manufacturer / VIP by Status')]\n"
+            + "try:\n"
+            + "    control('related_search').doClick()\n"
+            + "    control('related_search').doClick()\n"
+            + "finally:\n"
+            + "    listdialog.choose = choose\n"
+            + "related = query.getActiveQueryPlugin()._rows\n"
+            + "enabled = (control('remove').isEnabled(), control('remove_all').isEnabled())\n"
+            + "for name in ('remove', 'remove_all'):\n"
+            + "    counts.append(query.getQueryPluginCount())\n"
+            + "    control(name).doClick()\n"
+            + "counts.append(query.getQueryPluginCount())\n");
+      assertEquals("[1, 3, 2, 1]", str("counts"));
+      assertEquals(str("[str(i.getObjectID()) for i in connection.getXDClassByName('Part-Manufacturer / VIP').getItems() if i.getValue('STATUS') == 'Active']"), str("[str(i.getObjectID()) for i in related]"));
+      assertTrue(truth("enabled == (1, 1) and query.getActiveQueryPlugin() is query"));
+   }
+
+   @Test
    public void theClassicBrowserShowsItsSettingsOnItsFolderStyleBrowser() {
       start();
       exec("browser = desktop.getBundle('classic_explore').getPlugin('browser')\n"

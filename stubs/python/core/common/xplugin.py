@@ -10,7 +10,7 @@
 # fn(*pargs).  Register e.g. plugin.addStateListener(rerunEnablingHandlers) to re-run enabling
 # handlers.  fireStateChanged() calls them all.
 
-from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel, JMenuItem, JPopupMenu, JPanel, JSplitPane
+from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel, JMenuItem, JPopupMenu, JPanel, JSplitPane, JTabbedPane
 from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point, BorderLayout
@@ -260,6 +260,8 @@ class XPlugin:
         self._navigatorVisible = 1
         self._navigator = None
         self._nodes = []
+        self._queries = [self]
+        self._queryTabs = None
         self._comparisonOn = 0
         self.CopyItemDict = {'ClassDBName': None, 'XDItem': None}
         self.copiedItem = None
@@ -744,7 +746,9 @@ class XPlugin:
     def getQueryPlugin(self, index=0):
         return self
     def getActiveQueryPlugin(self):
-        return self
+        if self._queryTabs is None:
+            return self
+        return self._queries[self._queryTabs.getSelectedIndex()]
     def getActivePlugin(self):
         return self
     def getSearchPlugin(self):
@@ -756,12 +760,30 @@ class XPlugin:
     def getBrowserPlugin(self):
         return self
     def getQueryPluginCount(self):
-        return 1
+        return len(self._queries)
     def isBaseQueryPlugin(self, plugin):
         return plugin is self
+    def _addQueryPlugin(self, query, label):
+        """A cascade's further query plugin (a related search): shown, and active, in a tab beside the cascade's own rows."""
+        if self._queryTabs is None:
+            view = self._display.getParent()
+            self._queryTabs = JTabbedPane()
+            self._queryTabs.addTab(self._nodes[0].getPluginCfg().getLabel(), self._display)
+            view.add(self._queryTabs, BorderLayout.CENTER)
+            view.revalidate()
+        self._queries.append(query)
+        self._queryTabs.addTab(label, query.getDisplayComponent())
+        self._queryTabs.setSelectedIndex(len(self._queries) - 1)
+        self.fireStateChanged()
     def removeActiveQueryPlugin(self):
-        self.clearSearch()
-    removeAllRelatedQueryPlugins = removeActiveQueryPlugin
+        self._removeQueryPlugins([self.getActiveQueryPlugin()])
+    def removeAllRelatedQueryPlugins(self):
+        self._removeQueryPlugins(self._queries[1:])
+    def _removeQueryPlugins(self, queries):
+        for query in queries:
+            self._queryTabs.remove(self._queries.index(query))
+            self._queries.remove(query)
+        self.fireStateChanged()
     def getRelPath(self):
         return self._queryStateDict.get('relPath', '')
     def hasNavigator(self):
@@ -1326,10 +1348,6 @@ class XPlugin:
         self._owner = plugin
         self.setXDClass(xdclass)
         self.executeSearch()
-    def startRelClassSearch(self, xdclass, plugin=None):
-        self.drillDownToClass(xdclass, plugin)
-    def handleSrchPropRelClassBtn(self, items):
-        return items
 
 
 def _setter(key):

@@ -1,6 +1,7 @@
 # Stand-in for the host's `core.manager.bundlecfg`: BundleCfg, the base of every bundle configuration.
 from core.manager.plugincfg import PluginCfg
 from core.manager.settingsmanager import SettingsManager
+from core.query.xprelpropsearch import XPRelPropSearch
 
 
 def importClass(classPath):
@@ -78,8 +79,8 @@ class BundleCfg:
         return bundle.getPlugin(bundle.getBundleCfg().getParam('CONNECT_PLUGIN_ID'))
 
     def getRelatedPropertySearchPlugin(self):
-        """The host's related-property search plugin, asked by the drill-down cfg: this desktop has none."""
-        return None
+        """The host's related-property search plugin, asked by the drill-down cfg."""
+        return XPRelPropSearch()
 
     def getPluginByXPID(self, xpid):
         for pluginCfg in self.pluginCfgList:
