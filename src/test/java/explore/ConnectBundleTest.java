@@ -98,31 +98,31 @@ public class ConnectBundleTest extends JythonTestCase {
    }
 
    @Test
-   public void aSettingThatIsNotANumberIsRefusedAndNothingIsApplied() {
+   public void aSettingOutsideItsKindIsRefusedAndNothingIsApplied() {
       start(true);
       try {
          exec("desktop.getBundle('new_explore')\n"
                + "manager = desktop.cfg.getSettingsManager()\n"
                + "names = [n for x, n in manager.getSettingKeys()]\n"
-               + "fetch = names.index('listEditFetchPageSizeValue')\n"
+               + "fetch, flag = names.index('fetchSize'), names.index('SelectDistinct')\n" // Integer (text '50', 1..999), Boolean
                + "text = [type(manager.getSetting(*k).getValue()) for k in manager.getSettingKeys()].index(type(''))\n"
                + "xputil.showMessage = messages.append\n"
                + "class Typing:\n" // the user types into the settings dialog and presses OK
                + "    OK_CANCEL_OPTION = OK_OPTION = 0\n"
                + "    def showConfirmDialog(self, frame, pane, title, option):\n"
                + "        fields = pane.getViewport().getView().getComponents()\n"
-               + "        fields[2 * text + 1].setText('changed')\n"
-               + "        fields[2 * fetch + 1].setText(self.fetch)\n"
+               + "        for i, t in self.typed + [(text, 'changed')]:\n"
+               + "            fields[2 * i + 1].setText(t)\n"
                + "        return 0\n"
                + "pnpdesktop.JOptionPane = typing = Typing()\n"
                + "before = [manager.getSetting(x, n).getValue() for x, n in manager.getSettingKeys()]\n"
-               + "typing.fetch = 'ten'\n"
-               + "click(home, 'settings')\n"
+               + "for typing.typed in [[(fetch, 'ten')], [(fetch, '5000')], [(flag, '42')]]:\n"
+               + "    click(home, 'settings')\n"
                + "after = [manager.getSetting(x, n).getValue() for x, n in manager.getSettingKeys()]\n"
-               + "typing.fetch = '20'\n"
+               + "typing.typed = [(fetch, '20'), (flag, '1')]\n"
                + "click(home, 'settings')\n");
-         assertTrue(truth("before == after and len(messages) == 1"));
-         assertEquals("(20, 'changed')", str("(manager.getSetting(*manager.getSettingKeys()[fetch]).getValue(), manager.getSetting(*manager.getSettingKeys()[text]).getValue())"));
+         assertTrue(truth("before == after and len(messages) == 3"));
+         assertEquals("(20, 1, 'changed')", str("tuple([manager.getSetting(*manager.getSettingKeys()[i]).getValue() for i in (fetch, flag, text)])"));
       } finally {
          restore();
       }

@@ -10,6 +10,8 @@ from core.manager import pnpdesktop_event
 from core.manager.bundle import Bundle
 from core.manager.bundlecfg import importClass
 from core.common import xputil
+from core.settings.BooleanSettingsEntry import BooleanSettingsEntry
+from core.settings.IntegerSettingsEntry import IntegerSettingsEntry
 
 
 class DesktopEvent:
@@ -174,12 +176,18 @@ class PNPDesktop:
             xpid, name = keys[i]
             entry = manager.getSetting(xpid, name)
             text = fields[i].getText()
-            if type(entry.getValue()) == type(0):
+            if isinstance(entry, IntegerSettingsEntry) or isinstance(entry, BooleanSettingsEntry):
+                low, high = 0, 1
+                if isinstance(entry, IntegerSettingsEntry):
+                    low, high = entry.min, entry.max
                 try:
-                    text = int(text)
+                    value = int(text)
                 except ValueError:
+                    value = None
+                if value is None or (low is not None and value < low) or (high is not None and value > high):
                     xputil.showMessage('%s: "%s" is not a number; no setting is changed.' % (entry.getLabel(), text))
                     return
+                text = value
             values.append(text)
         for i in range(len(keys)):
             xpid, name = keys[i]
