@@ -34,6 +34,33 @@ public class SwingAccessTest extends JythonTestCase {
    }
 
    @Test
+   public void editUndoTakesBackTheTypingInASearchFieldAndRedoPutsItBack() {
+      startConnected();
+      exec("from java.awt import DefaultKeyboardFocusManager, KeyboardFocusManager\n"
+            + "ne = desktop.getBundle('new_explore')\n"
+            + "browser = ne.getPlugin('browser')\n"
+            + "browser.getDefaultFocusComponent().setRowSelectionInterval(1, 1)\n" // Part-Corporate
+            + "swingentries.findNamed(ne.panelOf(browser), 'cascade_search').doClick()\n"
+            + "search = ne.getPluginsByXPIDBase('cascade_search')[0]\n"
+            + "table = search.getDefaultFocusComponent()\n"
+            + "table.editCellAt(1, 1)\n"
+            + "field = table.getEditorComponent()\n"
+            + "field.replaceSelection('ab')\n" // the user types into the search field
+            + "class Focus(DefaultKeyboardFocusManager):\n"
+            + "    def getPermanentFocusOwner(self):\n"
+            + "        return field\n"
+            + "KeyboardFocusManager.setCurrentKeyboardFocusManager(Focus())\n"
+            + "texts = []\n"
+            + "try:\n"
+            + "    for name in ['undo', 'redo']:\n"
+            + "        swingentries.findNamed(ne.panelOf(search), name).doClick()\n"
+            + "        texts.append(field.getText())\n"
+            + "finally:\n"
+            + "    KeyboardFocusManager.setCurrentKeyboardFocusManager(None)\n");
+      assertEquals("['', 'ab']", str("texts"));
+   }
+
+   @Test
    public void aFileChoosersOwnFolderGivesItsPath() {
       exec("from javax.swing import JFileChooser\n"
             + "chooser = JFileChooser()\n");

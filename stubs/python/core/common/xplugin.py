@@ -15,6 +15,9 @@ from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point, BorderLayout
 from java.awt.event import ItemListener, MouseAdapter
+from java.beans import PropertyChangeListener
+from java.lang import Object
+from javax.swing.undo import UndoManager
 
 
 class _Event:
@@ -114,6 +117,22 @@ class _Action(AbstractAction, ItemListener):
         self.fn()
     def itemStateChanged(self, event=None):
         self.fn()
+
+
+class _Undo(UndoManager, PropertyChangeListener):
+    """The undo history of the display's cell editor (search form values, edit and group edit cells),
+    begun afresh as each cell's editing starts and ends: its "undo" and "redo" actions, on the editor
+    and on the table that types into it, take back the last typing and put it back."""
+    def __init__(self, table):
+        UndoManager.__init__(self)
+        field = table.getDefaultEditor(Object).getComponent()
+        field.getDocument().addUndoableEditListener(self)
+        table.addPropertyChangeListener('tableCellEditor', self)
+        for comp in (field, table):
+            comp.getActionMap().put('undo', _Action('undo', lambda u=self: u.canUndo() and u.undo()))
+            comp.getActionMap().put('redo', _Action('redo', lambda u=self: u.canRedo() and u.redo()))
+    def propertyChange(self, event):
+        self.discardAllEdits()
 
 
 class _MenuActions:
@@ -276,6 +295,7 @@ class XPlugin:
         self._table.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION)
         self._table.getSelectionModel().addListSelectionListener(_SelectionListener(self))
         self._table.addMouseListener(_DoubleClick(self))
+        _Undo(self._table)
         self._display = JScrollPane(self._table)
         self._display.setName(str(xpid))
         self._menuActions = _MenuActions(self)
