@@ -64,6 +64,13 @@ public class DesktopTest extends JythonTestCase {
    }
 
    @Test
+   public void theToolBarPrintButtonsAreOnAsTheBundleOpensOnAListedView() {
+      startConnected();
+      exec("bar = desktop.getBundle('new_explore').toolBar\n");
+      assertEquals("(1, 1)", str("(swingentries.findNamed(bar, 'print').isEnabled(), swingentries.findNamed(bar, 'print_preview').isEnabled())"));
+   }
+
+   @Test
    public void disconnectFromTheFileMenuAfterAPluginIsClosed() {
       start();
       exec("from com.i2.explore.xdapi import XDConfigEntry\n"

@@ -78,6 +78,7 @@ class Bundle:
             if plugin.getPluginCfg().isDisplayEnabled() and plugin.getDisplayComponent():
                 self.addDisplayComponent(plugin.getDisplayComponent(), plugin.getPluginCfg().getLabel(), plugin)
         cfg.customizeAfterDisplay()
+        self.fireStateChanged()  # the bars, built before any tab, see the plugin shown
         return self
 
     def showBars(self, menuBarDict, toolBarDict):
