@@ -103,6 +103,14 @@ public class StandInFaultsTest extends JythonTestCase {
       assertEquals("8", str("len(shown(comparison))"));
    }
 
+   @Test
+   public void theClassADoubleClickSetsOnTheResultsViewRunsFromItsQueryNodesSearch() {
+      start();
+      exec("doubleClick(browser, shown(browser).index('Part-Corporate'))\n"
+            + "click(results(), 'run_search')\n");
+      assertEquals("['CP-1001', 'CP-1002', 'CP-1003']", str("shown(results(), 1)"));
+   }
+
    /** Opens the Olap View bundle; select is its fact tables' plugin. */
    private void startOlap() {
       start();

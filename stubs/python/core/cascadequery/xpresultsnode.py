@@ -1,8 +1,9 @@
 # Stand-in for the host's query node plugin (core.cascadequery.xpresultsnode.XPResultsNode; the search
 # node derives from it): the query of the cascade results or search plugin that opens it (its owner),
-# shown in its owner's display under the node's header menu (the component named PluginHeaderMenu).
+# shown in its owner's display under the node's header menu (the component named PluginHeaderMenu),
+# beside its Search button, which runs its owner's form (a results view shows a form set on it).
 # The members it does not hold itself are its owner's: its class, form, items, connection, handlers.
-from javax.swing import JMenuBar, JMenu
+from javax.swing import JMenuBar, JMenu, JButton
 
 
 class XPResultsNode:
@@ -17,6 +18,10 @@ class XPResultsNode:
         self._headerMenu.setName('PluginHeaderMenu')
         self._header = JMenuBar()
         self._header.add(self._headerMenu)
+        search = JButton('Search')
+        search.setName('run_search')
+        search.actionPerformed = lambda event, self=self: self._owner.executeSearch()
+        self._header.add(search)
 
     def __getattr__(self, name):
         owner = self.__dict__.get('_owner')
