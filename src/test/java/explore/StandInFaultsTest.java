@@ -111,6 +111,27 @@ public class StandInFaultsTest extends JythonTestCase {
       assertEquals("['CP-1001', 'CP-1002', 'CP-1003']", str("shown(results(), 1)"));
    }
 
+   @Test
+   public void equivalentSearchIntoAFolderDoesNothingAndIntoAClassRunsFromTheResultsView() {
+      start();
+      exec("from core.dialogs import listdialog\n"
+            + "click(browser, 'cascade_search', shown(browser).index('Part-Corporate'))\n"
+            + "search = ne.getPluginsByXPIDBase('cascade_search')[0]\n"
+            + "table(search).setValueAt('Active', 2, 1)\n"
+            + "click(search, 'search')\n"
+            + "choose = listdialog.choose\n"
+            + "try:\n"
+            + "    for label in ['Component Management', 'Part-Manufacturer / VIP']:\n"
+            + "        listdialog.choose = lambda parent, title, labels, multiple=0, label=label: [labels.index(label)]\n"
+            + "        click(search.getOwner(), 'view_EquivalentSearch')\n"
+            + "finally:\n"
+            + "    listdialog.choose = choose\n"
+            + "equivalent = ne.getActivePlugin()\n"
+            + "click(equivalent, 'run_search')\n");
+      assertEquals("(['RC0603-10K', 'GRM188-1U', '1N4001'], ['Active', 'Active', 'Active'])",
+            str("(shown(equivalent, 1), shown(equivalent, 4))"));
+   }
+
    /** Opens the Olap View bundle; select is its fact tables' plugin. */
    private void startOlap() {
       start();

@@ -65,7 +65,9 @@ def applyOnThread(method, pargs=(), message=None):
 
 def copyXDFormState(srcForm, dstForm, byLabelAndType=1):
     # Copies each property value of srcForm into the property of dstForm with the same label
-    # (and the same valid-value type when byLabelAndType).
+    # (and the same valid-value type when byLabelAndType); a missing dstForm (a folder has none) takes nothing.
+    if dstForm is None:
+        return
     for dst in dstForm.getXDFormProperties():
         for src in srcForm.getXDFormProperties():
             if src.getLabel() == dst.getLabel() and (not byLabelAndType or src.getValidValueType() == dst.getValidValueType()):
