@@ -102,6 +102,16 @@ public class PluginStandInTest extends JythonTestCase {
    }
 
    @Test
+   public void theEZViewPopupsNotesAndAttachmentsAreOffWithNothingSelected() {
+      start("ezview_corp_parts");
+      exec("ezview = b.getPlugin('ezview')\n"
+            + "pick(ezview, 'CP-1001', 1)\n"
+            + "table(ezview).clearSelection()\n"
+            + "entries = table(ezview).getComponentPopupMenu().getComponents()\n");
+      assertEquals("[0, 0, 1]", str("[e.isEnabled() for e in entries]"));
+   }
+
+   @Test
    public void viewItemsAndPowerSearchOpenTheirQueryNodesListedInTheirNavigators() {
       start("new_explore");
       exec("browser = b.getPlugin('browser')\n"

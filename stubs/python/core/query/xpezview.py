@@ -1,5 +1,6 @@
 # Stand-in for the host's EZView plugin (core.query.xpezview.XPEZView): the items of one class (karg topXDClassDBName or topXDClassLabel), itself their results;
-# their pop-up menu calls the notes, attachments and URL handlers its cfg installs, for the selected item.
+# their pop-up menu calls the notes, attachments and URL handlers its cfg installs, for the selected item (Notes and
+# Attachments are off with none selected).
 from core.common.xplugin import XPlugin
 
 
@@ -28,6 +29,12 @@ class XPEZView(XPlugin):
         self._addPopup([('item_notes', 'Notes', self._notesForCurrent),
                         ('item_attachments', 'Attachments', self._attachCurrent),
                         ('item_url', 'Open URL', self._openURL)])
+        self.addStateListener(self._enableItemEntries)
+
+    def _enableItemEntries(self):
+        """Notes and Attachments are off with no item selected, as the cfgs' own entries are."""
+        for entry in list(self._table.getComponentPopupMenu().getComponents())[:2]:
+            entry.setEnabled(self.isRowSelected())
 
     def _openURL(self):
         """The URL listeners get the selected cell's text (a link value)."""
