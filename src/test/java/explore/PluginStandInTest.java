@@ -2,6 +2,9 @@ package explore;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
 /** Jobs the cfgs hand to the live plugin and bundle stand-ins, from the desktop as prun starts it, headless. */
@@ -109,6 +112,22 @@ public class PluginStandInTest extends JythonTestCase {
             + "table(ezview).clearSelection()\n"
             + "entries = table(ezview).getComponentPopupMenu().getComponents()\n");
       assertEquals("[0, 0, 1]", str("[e.isEnabled() for e in entries]"));
+   }
+
+   @Test
+   public void openURLWithNoWebBrowserSaysWhichURLItWasAskedToOpen() {
+      start("ezview_corp_parts");
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      PrintStream saved = System.out;
+      System.setOut(new PrintStream(out, true));
+      try {
+         exec("ezview = b.getPlugin('ezview')\n"
+               + "table(ezview).changeSelection(0, 1, 0, 0)\n"
+               + "swingentries.findNamed(table(ezview).getComponentPopupMenu(), 'item_url').doClick()\n");
+      } finally {
+         System.setOut(saved);
+      }
+      assertEquals("Open URL: No web browser can be started here to open CP-1001\n", out.toString());
    }
 
    @Test
