@@ -131,6 +131,13 @@ public class PluginStandInTest extends JythonTestCase {
    }
 
    @Test
+   public void oneClickSearchOpensOnItsSearchView() {
+      start("one-click search");
+      assertEquals("(['Search View', 'Results View'], 0)",
+            str("([b.tabs.getTitleAt(i) for i in range(b.tabs.getTabCount())], b.tabs.getSelectedIndex())"));
+   }
+
+   @Test
    public void viewItemsAndPowerSearchOpenTheirQueryNodesListedInTheirNavigators() {
       start("new_explore");
       exec("browser = b.getPlugin('browser')\n"

@@ -74,9 +74,13 @@ class Bundle:
         cfg.customizeAfterStart()
         for plugin in started:
             plugin.getPluginCfg().customizeAfterStart()
+        shown = 0  # the started plugins' tabs come first, in cfg order, before those made while starting
         for plugin in started:
             if plugin.getPluginCfg().isDisplayEnabled() and plugin.getDisplayComponent():
-                self.addDisplayComponent(plugin.getDisplayComponent(), plugin.getPluginCfg().getLabel(), plugin)
+                self.addDisplayComponent(plugin.getDisplayComponent(), plugin.getPluginCfg().getLabel(), plugin, shown)
+                shown = shown + 1
+        if shown:
+            self.tabs.setSelectedIndex(0)
         cfg.customizeAfterDisplay()
         return self
 
@@ -132,8 +136,8 @@ class Bundle:
     def addPlugin(self, plugin):
         self.plugins.append(plugin)
 
-    def addDisplayComponent(self, component, label, plugin):
-        """Shows the plugin in a tab: its menu bar, tool bar and command bar around component, its pop-up menus on it."""
+    def addDisplayComponent(self, component, label, plugin, index=None):
+        """Shows the plugin in a tab (at index, else last): its menu bar, tool bar and command bar around component, its pop-up menus on it."""
         pluginCfg = plugin.getPluginCfg()
         panel = JPanel(BorderLayout())
         panel.setName(plugin.getID())
@@ -156,7 +160,9 @@ class Bundle:
             top.add(swingentries.makeBar(plugin._options['cascadeEditCommandBar']), BorderLayout.SOUTH)
         component.addMouseListener(_PopupTrigger(swingentries.makePopupMenus(pluginCfg.getPopupMenusEntry())))
         panel.add(plugin.getNavigatedDisplay() or component, BorderLayout.CENTER)
-        self.tabs.addTab(label, panel)
+        if index is None:
+            index = self.tabs.getTabCount()
+        self.tabs.insertTab(label, None, panel, None, index)
 
     def getPlugins(self):
         return self.plugins
