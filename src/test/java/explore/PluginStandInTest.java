@@ -138,6 +138,22 @@ public class PluginStandInTest extends JythonTestCase {
    }
 
    @Test
+   public void theItemClipboardShowsEachItemsOwnValues() {
+      start("new_explore");
+      exec("browser = b.getPlugin('browser')\n"
+            + "for label, number in [('Part-Corporate', 'CP-1001'), ('Part-Manufacturer / VIP', 'RC0603-10K')]:\n"
+            + "    pick(browser, label)\n"
+            + "    control(browser, 'view_items').doClick()\n"
+            + "    results = b.getPluginsByXPIDBase('cascade_results')[0]\n"
+            + "    pick(results, number, 1)\n"
+            + "    control(results, 'copyToItemClipboard').doClick()\n"
+            + "clipboard = desktop.getBundle('home').getPlugin('itemClipboard')\n"
+            + "t = table(clipboard)\n");
+      assertEquals("[None, 'Resistor 10k 0603', 'Active', None, 'RC0603-10K', 'Yageo']",
+            str("[t.getValueAt(1, c) for c in range(1, t.getColumnCount())]"));
+   }
+
+   @Test
    public void viewItemsAndPowerSearchOpenTheirQueryNodesListedInTheirNavigators() {
       start("new_explore");
       exec("browser = b.getPlugin('browser')\n"

@@ -40,9 +40,14 @@ class _RowsModel(AbstractTableModel):
     def __init__(self, plugin):
         self.plugin = plugin
     def _props(self):
+        """The properties of the items' classes, each DB name once (items of several classes: the item clipboard)."""
         rows = self.plugin._rows
         if rows and _isItem(rows[0]):
-            return list(rows[0].getXDClass().getProperties())
+            props = []
+            for item in [r for r in rows if _isItem(r)]:
+                names = [p.getDBName() for p in props]
+                props = props + [p for p in item.getXDClass().getProperties() if p.getDBName() not in names]
+            return props
         return None
     def getRowCount(self):
         return len(self.plugin._rows)
