@@ -2,6 +2,9 @@ package explore;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
 /** Jobs the cfgs hand to the live plugin and bundle stand-ins, from the desktop as prun starts it, headless. */
@@ -99,6 +102,55 @@ public class PluginStandInTest extends JythonTestCase {
             + "    sys.modules['com.i2.ds.core.common'] = saved\n");
       assertEquals("(['ann: check stock'], ['CP-1001.pdf'], ['CP-1001'])", str("(shown(b.getBundleCfg().getNotesPlugin()), "
             + "shown(b.getBundleCfg().getAttachmentsPlugin()), opened)"));
+   }
+
+   @Test
+   public void theEZViewPopupsNotesAndAttachmentsAreOffWithNothingSelected() {
+      start("ezview_corp_parts");
+      exec("ezview = b.getPlugin('ezview')\n"
+            + "pick(ezview, 'CP-1001', 1)\n"
+            + "table(ezview).clearSelection()\n"
+            + "entries = table(ezview).getComponentPopupMenu().getComponents()\n");
+      assertEquals("[0, 0, 1]", str("[e.isEnabled() for e in entries]"));
+   }
+
+   @Test
+   public void openURLWithNoWebBrowserSaysWhichURLItWasAskedToOpen() {
+      start("ezview_corp_parts");
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      PrintStream saved = System.out;
+      System.setOut(new PrintStream(out, true));
+      try {
+         exec("ezview = b.getPlugin('ezview')\n"
+               + "table(ezview).changeSelection(0, 1, 0, 0)\n"
+               + "swingentries.findNamed(table(ezview).getComponentPopupMenu(), 'item_url').doClick()\n");
+      } finally {
+         System.setOut(saved);
+      }
+      assertEquals("Open URL: No web browser can be started here to open CP-1001\n", out.toString());
+   }
+
+   @Test
+   public void oneClickSearchOpensOnItsSearchView() {
+      start("one-click search");
+      assertEquals("(['Search View', 'Results View'], 0)",
+            str("([b.tabs.getTitleAt(i) for i in range(b.tabs.getTabCount())], b.tabs.getSelectedIndex())"));
+   }
+
+   @Test
+   public void theItemClipboardShowsEachItemsOwnValues() {
+      start("new_explore");
+      exec("browser = b.getPlugin('browser')\n"
+            + "for label, number in [('Part-Corporate', 'CP-1001'), ('Part-Manufacturer / VIP', 'RC0603-10K')]:\n"
+            + "    pick(browser, label)\n"
+            + "    control(browser, 'view_items').doClick()\n"
+            + "    results = b.getPluginsByXPIDBase('cascade_results')[0]\n"
+            + "    pick(results, number, 1)\n"
+            + "    control(results, 'copyToItemClipboard').doClick()\n"
+            + "clipboard = desktop.getBundle('home').getPlugin('itemClipboard')\n"
+            + "t = table(clipboard)\n");
+      assertEquals("[None, 'Resistor 10k 0603', 'Active', None, 'RC0603-10K', 'Yageo']",
+            str("[t.getValueAt(1, c) for c in range(1, t.getColumnCount())]"));
    }
 
    @Test
