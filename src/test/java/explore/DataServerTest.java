@@ -144,6 +144,17 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void theEditViewShowsTheCommandBarOfItsModeOnly() {
+      start();
+      editItems("Part-Corporate", "['CP-1001']");
+      exec("def bars():\n"
+            + "    return (control(edit, 'insert').getParent().isVisible(), control(edit, 'Commit').getParent().isVisible())\n"
+            + "one = bars()\n");
+      editItems("Part-Corporate", "['CP-1001', 'CP-1003']");
+      assertEquals("((1, 0), (0, 1))", str("(one, bars())"));
+   }
+
+   @Test
    public void groupEditCommitsTwoNewItems() {
       start();
       exec("select(browser, 'Part-Corporate')\n"

@@ -148,15 +148,24 @@ class Bundle:
             top.add(pin, BorderLayout.EAST)
         panel.add(top, BorderLayout.NORTH)
         if pluginCfg.getCommandBarEntry():
+            bar = swingentries.makeBar(pluginCfg.getCommandBarEntry())
             if pluginCfg.getCommandBarPanelName() == 'northPanel':
-                top.add(swingentries.makeBar(pluginCfg.getCommandBarEntry()), BorderLayout.SOUTH)
+                top.add(bar, BorderLayout.SOUTH)
             else:
-                panel.add(swingentries.makeBar(pluginCfg.getCommandBarEntry()), BorderLayout.SOUTH)
-        if plugin._options.get('cascadeEditCommandBar'):  # the edit plugin's second command bar
-            top.add(swingentries.makeBar(plugin._options['cascadeEditCommandBar']), BorderLayout.SOUTH)
+                panel.add(bar, BorderLayout.SOUTH)
+        if plugin._options.get('cascadeEditCommandBar'):  # the edit plugin's bar of cascade edit mode
+            cascadeBar = swingentries.makeBar(plugin._options['cascadeEditCommandBar'])
+            top.add(cascadeBar, BorderLayout.SOUTH)
+            plugin.addStateListener(self.showModeBar, [plugin, bar, cascadeBar])
+            self.showModeBar(plugin, bar, cascadeBar)
         component.addMouseListener(_PopupTrigger(swingentries.makePopupMenus(pluginCfg.getPopupMenusEntry())))
         panel.add(plugin.getNavigatedDisplay() or component, BorderLayout.CENTER)
         self.tabs.addTab(label, panel)
+
+    def showModeBar(self, plugin, simpleBar, cascadeBar):
+        """The edit plugin shows the command bar of its mode, cascade edit's or simple edit's, never both."""
+        cascadeBar.setVisible(plugin.isCascadeEditMode())
+        simpleBar.setVisible(not plugin.isCascadeEditMode())
 
     def getPlugins(self):
         return self.plugins
