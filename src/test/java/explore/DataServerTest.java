@@ -155,6 +155,17 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void createIsOffForAnUnchangedKeyAndStoresAChangedOne() {
+      start();
+      editItems("Part-Corporate", "['CP-1003']");
+      exec("table(edit).setValueAt('Diode 2A', 0, 2)\n"
+            + "off = control(edit, 'insert').isEnabled()\n"
+            + "table(edit).setValueAt('CP-1004', 0, 1)\n"
+            + "control(edit, 'insert').doClick()\n");
+      assertEquals("(0, ['CP-1001', 'CP-1002', 'CP-1003', 'CP-1004'])", str("(off, shown(view('Part-Corporate'), 1))"));
+   }
+
+   @Test
    public void groupEditCommitsTwoNewItems() {
       start();
       exec("select(browser, 'Part-Corporate')\n"

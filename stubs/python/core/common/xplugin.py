@@ -865,8 +865,12 @@ class XPlugin:
         return self._editPending
     getEditPendingStatus = getEditPending
     def getPKChanged(self):
+        """The current item's key (first property) is not its stored record's (a new item has none)."""
         item = self.getCurrentXDItem()
-        return item is not None and item.isModified()
+        if item is None:
+            return 0
+        key = item.getXDClass().getProperties()[0].getDBName()
+        return [i.getValue(key) for i in item.getXDClass().getItems() if i.equals(item)] != [item.getValue(key)]
     def _commit(self, op):
         item = self.getCurrentXDItem()
         if item is None:
