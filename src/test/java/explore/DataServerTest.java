@@ -303,6 +303,23 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void groupEditRefusesAStoredItemMarkedForInsertAsItsKeyIsStored() {
+      start();
+      editItems("Part-Corporate", "['CP-1001']"); // the organizer's group edit comes after a view of the class
+      exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "control(org, 'find').doClick()\n"
+            + "select(org, 'Part-Corporate group edit')\n"
+            + "org.doubleClick()\n"
+            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
+            + "selectItems(group, ['CP-1003'])\n"
+            + "control(group, 'Mark for Insert').doClick()\n"
+            + "control(group, 'commit').doClick()\n");
+      assertEquals("(['row 3: Part Number CP-1003 already exists'], ['CP-1001', 'CP-1002', 'CP-1003'])",
+            str("([str(e) for e in group.validations.getErrors()], shown(view('Part-Corporate'), 1))"));
+   }
+
+   @Test
    public void validateFindsTheEmptyRequiredPropertyAndNextErrorSelectsIt() {
       start();
       editItems("Part-Corporate", "['CP-1002']");

@@ -127,7 +127,8 @@ public class XDConnection {
 
     /**
      * The server's rules: a required property may not be empty, and no two items of a class may have
-     * the same first (key) property, stored or new in the items given. Items marked for delete or no-op are not checked.
+     * the same first (key) property, stored (but in its own record, unless it is to be inserted as a new item) or new in
+     * the items given. Items marked for delete or no-op are not checked.
      */
     public Validations validate(XDItem[] items) {
         Validations v = new Validations();
@@ -146,7 +147,7 @@ public class XDConnection {
             Object value = item.getValue(key);
             for (Iterator i = item.getXDClass().records.entrySet().iterator(); value != null && i.hasNext();) {
                 Map.Entry e = (Map.Entry) i.next();
-                if (((Long) e.getKey()).longValue() != item.getObjectID() && value.equals(((Map) e.getValue()).get(key))) {
+                if ((((Long) e.getKey()).longValue() != item.getObjectID() || item.getMark().equals("INSERT")) && value.equals(((Map) e.getValue()).get(key))) {
                     v.add(row, 1, ((XDProperty) props.get(0)).getLabel() + " " + value + " already exists");
                 }
             }
