@@ -166,6 +166,15 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void removeTakesOnlyTheCurrentItemFromTheEditView() {
+      start();
+      editItems("Part-Corporate", "['CP-1001', 'CP-1003']");
+      exec("selectItems(edit, ['CP-1003'])\n"
+            + "control(edit, 'Remove').doClick()\n");
+      assertEquals("['CP-1001']", str("shown(edit, 1)"));
+   }
+
+   @Test
    public void groupEditCommitsTwoNewItems() {
       start();
       exec("select(browser, 'Part-Corporate')\n"

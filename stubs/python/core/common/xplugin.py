@@ -1038,7 +1038,9 @@ class XPlugin:
         bars) while it edits more than one item; one item is edited in simple edit mode."""
         return self.isCascadeEdit or (self._cfg.isCascadeEditMode and self.getItemCount() > 1)
     def removeTab(self):
-        self._setRows([])
+        """Remove: the current item leaves the items edited; the first one becomes current."""
+        current = self.getCurrentXDItem()
+        self._setRows([r for r in self._rows if r is not current], 0)
     def removeAll(self):
         self._baseItem = None
         self._editPending = 0
