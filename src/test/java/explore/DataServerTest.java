@@ -236,6 +236,22 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void autoAttachInTheAttachmentsViewAttachesTheChosenFileToItsItem() {
+      start();
+      editItems("Part-Corporate", "['CP-1002']");
+      exec("from core.common import xplugin\n"
+            + "chooseFile = xplugin.chooseFile\n" // the user picks the file
+            + "xplugin.chooseFile = lambda title, directory=None, save=0: '/data/specs/CP-1002.pdf'\n"
+            + "control(edit, 'attachments').doClick()\n"
+            + "attachments = ne.getPluginsByXPIDBase('edit_attachments')[0]\n"
+            + "try:\n"
+            + "    control(attachments, 'auto_attach').doClick()\n"
+            + "finally:\n"
+            + "    xplugin.chooseFile = chooseFile\n");
+      assertEquals("(['CP-1002.pdf'], ['CP-1002.pdf'])", str("(shown(attachments), [str(a) for a in edit.getCurrentXDItem().getAttachments()])"));
+   }
+
+   @Test
    public void aClassWithNotesAndAttachmentsShowsThemFromTheBrowser() {
       start();
       exec("select(browser, 'Catalog Items')\n" // it has none: its entries stay disabled

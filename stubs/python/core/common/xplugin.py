@@ -860,7 +860,8 @@ class XPlugin:
     def getBaseXDItem(self):
         return self._baseItem
     def getXDObject(self):
-        return self.getCurrentXDItem()
+        """The item (or class) whose attachments are listed here, else the current item."""
+        return self._options.get('attachmentsOwner') or self.getCurrentXDItem()
     def getEditPending(self):
         return self._editPending
     getEditPendingStatus = getEditPending
