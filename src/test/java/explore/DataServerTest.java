@@ -175,6 +175,27 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void itemCountShowsTheItemsAndGoToSelectsTheRowTyped() {
+      start();
+      editItems("Part-Corporate", "['CP-1001', 'CP-1003']");
+      exec("import sys\n"
+            + "from core.common import xplugin\n"
+            + "class Out:\n"
+            + "    text = ''\n"
+            + "    def write(self, s):\n"
+            + "        self.text = self.text + s\n"
+            + "sys.stdout, askText = Out(), xplugin.askText\n"
+            + "try:\n"
+            + "    control(edit, 'item_count').doClick()\n"
+            + "    for typed in ['3', 'x', '2']:\n" // the rows the user types
+            + "        xplugin.askText = lambda title, text='', typed=typed: typed\n"
+            + "        control(edit, 'goto').doClick()\n"
+            + "finally:\n"
+            + "    out, sys.stdout, xplugin.askText = sys.stdout.text, sys.__stdout__, askText\n");
+      assertEquals("('2 items\\nThere is no row 3\\nThere is no row x\\n', ['CP-1003'])", str("(out, [str(i) for i in edit.getSelectedItems()])"));
+   }
+
+   @Test
    public void groupEditCommitsTwoNewItems() {
       start();
       exec("select(browser, 'Part-Corporate')\n"

@@ -465,6 +465,9 @@ class XPlugin:
     def getItemCount(self):
         return len([r for r in self._rows if _isItem(r)])
     def itemCount(self):
+        """List edit's Item Count: the number of items, shown in a message."""
+        from core.common import xputil
+        xputil.showMessage('%d items' % self.getItemCount())
         return self.getItemCount()
     def getCurrentItemIndex(self):
         return self._table.getSelectedRow()
@@ -483,7 +486,16 @@ class XPlugin:
         self.goTo(col)
     def _selectWholeRow(self):
         self._table.setColumnSelectionAllowed(0)
-    def goTo(self, index=0):
+    def goTo(self, index=None):
+        """Selects the row at index; none given, the row (1 up) the user types, one that isn't there answered with a message."""
+        if index is None:
+            from core.common import xputil
+            text = askText('Go To Row (1-%d)' % len(self._rows))
+            if not text:
+                return
+            if not text.strip().isdigit() or not 0 < int(text) <= len(self._rows):
+                return xputil.showMessage('There is no row %s' % text)
+            index = int(text) - 1
         if index < len(self._rows):
             self._table.setRowSelectionInterval(index, index)
     def sort(self):
