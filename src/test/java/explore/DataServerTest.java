@@ -144,6 +144,58 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void theEditViewShowsTheCommandBarOfItsModeOnly() {
+      start();
+      editItems("Part-Corporate", "['CP-1001']");
+      exec("def bars():\n"
+            + "    return (control(edit, 'insert').getParent().isVisible(), control(edit, 'Commit').getParent().isVisible())\n"
+            + "one = bars()\n");
+      editItems("Part-Corporate", "['CP-1001', 'CP-1003']");
+      assertEquals("((1, 0), (0, 1))", str("(one, bars())"));
+   }
+
+   @Test
+   public void createIsOffForAnUnchangedKeyAndStoresAChangedOne() {
+      start();
+      editItems("Part-Corporate", "['CP-1003']");
+      exec("table(edit).setValueAt('Diode 2A', 0, 2)\n"
+            + "off = control(edit, 'insert').isEnabled()\n"
+            + "table(edit).setValueAt('CP-1004', 0, 1)\n"
+            + "control(edit, 'insert').doClick()\n");
+      assertEquals("(0, ['CP-1001', 'CP-1002', 'CP-1003', 'CP-1004'])", str("(off, shown(view('Part-Corporate'), 1))"));
+   }
+
+   @Test
+   public void removeTakesOnlyTheCurrentItemFromTheEditView() {
+      start();
+      editItems("Part-Corporate", "['CP-1001', 'CP-1003']");
+      exec("selectItems(edit, ['CP-1003'])\n"
+            + "control(edit, 'Remove').doClick()\n");
+      assertEquals("['CP-1001']", str("shown(edit, 1)"));
+   }
+
+   @Test
+   public void itemCountShowsTheItemsAndGoToSelectsTheRowTyped() {
+      start();
+      editItems("Part-Corporate", "['CP-1001', 'CP-1003']");
+      exec("import sys\n"
+            + "from core.common import xplugin\n"
+            + "class Out:\n"
+            + "    text = ''\n"
+            + "    def write(self, s):\n"
+            + "        self.text = self.text + s\n"
+            + "sys.stdout, askText = Out(), xplugin.askText\n"
+            + "try:\n"
+            + "    control(edit, 'item_count').doClick()\n"
+            + "    for typed in ['3', 'x', '2']:\n" // the rows the user types
+            + "        xplugin.askText = lambda title, text='', typed=typed: typed\n"
+            + "        control(edit, 'goto').doClick()\n"
+            + "finally:\n"
+            + "    out, sys.stdout, xplugin.askText = sys.stdout.text, sys.__stdout__, askText\n");
+      assertEquals("('2 items\\nThere is no row 3\\nThere is no row x\\n', ['CP-1003'])", str("(out, [str(i) for i in edit.getSelectedItems()])"));
+   }
+
+   @Test
    public void groupEditCommitsTwoNewItems() {
       start();
       exec("select(browser, 'Part-Corporate')\n"
@@ -202,6 +254,22 @@ public class DataServerTest extends JythonTestCase {
             + "control(edit, 'attachments').doClick()\n");
       assertEquals("(['ann: Checked stock'], ['CP-1002.pdf'])",
             str("(shown(notes), shown(ne.getPluginsByXPIDBase('edit_attachments')[0]))"));
+   }
+
+   @Test
+   public void autoAttachInTheAttachmentsViewAttachesTheChosenFileToItsItem() {
+      start();
+      editItems("Part-Corporate", "['CP-1002']");
+      exec("from core.common import xplugin\n"
+            + "chooseFile = xplugin.chooseFile\n" // the user picks the file
+            + "xplugin.chooseFile = lambda title, directory=None, save=0: '/data/specs/CP-1002.pdf'\n"
+            + "control(edit, 'attachments').doClick()\n"
+            + "attachments = ne.getPluginsByXPIDBase('edit_attachments')[0]\n"
+            + "try:\n"
+            + "    control(attachments, 'auto_attach').doClick()\n"
+            + "finally:\n"
+            + "    xplugin.chooseFile = chooseFile\n");
+      assertEquals("(['CP-1002.pdf'], ['CP-1002.pdf'])", str("(shown(attachments), [str(a) for a in edit.getCurrentXDItem().getAttachments()])"));
    }
 
    @Test
@@ -278,6 +346,23 @@ public class DataServerTest extends JythonTestCase {
             + "control(group, 'commit').doClick()\n");
       assertEquals("(['CP-1001', 'CP-1002', 'CP-1003'], 3, 1)", str("refused"));
       assertEquals("(['CP-1001', 'CP-1002', 'CP-1004'], 'Resistor 10k')", str("(shown(view('Part-Corporate'), 1), shown(results, 2)[2])"));
+   }
+
+   @Test
+   public void groupEditRefusesAStoredItemMarkedForInsertAsItsKeyIsStored() {
+      start();
+      editItems("Part-Corporate", "['CP-1001']"); // the organizer's group edit comes after a view of the class
+      exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "control(org, 'find').doClick()\n"
+            + "select(org, 'Part-Corporate group edit')\n"
+            + "org.doubleClick()\n"
+            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
+            + "selectItems(group, ['CP-1003'])\n"
+            + "control(group, 'Mark for Insert').doClick()\n"
+            + "control(group, 'commit').doClick()\n");
+      assertEquals("(['row 3: Part Number CP-1003 already exists'], ['CP-1001', 'CP-1002', 'CP-1003'])",
+            str("([str(e) for e in group.validations.getErrors()], shown(view('Part-Corporate'), 1))"));
    }
 
    @Test

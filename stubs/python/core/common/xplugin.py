@@ -493,6 +493,9 @@ class XPlugin:
     def getItemCount(self):
         return len([r for r in self._rows if _isItem(r)])
     def itemCount(self):
+        """List edit's Item Count: the number of items, shown in a message."""
+        from core.common import xputil
+        xputil.showMessage('%d items' % self.getItemCount())
         return self.getItemCount()
     def getCurrentItemIndex(self):
         return self._table.getSelectedRow()
@@ -511,7 +514,16 @@ class XPlugin:
         self.goTo(col)
     def _selectWholeRow(self):
         self._table.setColumnSelectionAllowed(0)
-    def goTo(self, index=0):
+    def goTo(self, index=None):
+        """Selects the row at index; none given, the row (1 up) the user types, one that isn't there answered with a message."""
+        if index is None:
+            from core.common import xputil
+            text = askText('Go To Row (1-%d)' % len(self._rows))
+            if not text:
+                return
+            if not text.strip().isdigit() or not 0 < int(text) <= len(self._rows):
+                return xputil.showMessage('There is no row %s' % text)
+            index = int(text) - 1
         if index < len(self._rows):
             self._table.setRowSelectionInterval(index, index)
     def sort(self):
@@ -908,13 +920,18 @@ class XPlugin:
     def getBaseXDItem(self):
         return self._baseItem
     def getXDObject(self):
-        return self.getCurrentXDItem()
+        """The item (or class) whose attachments are listed here, else the current item."""
+        return self._options.get('attachmentsOwner') or self.getCurrentXDItem()
     def getEditPending(self):
         return self._editPending
     getEditPendingStatus = getEditPending
     def getPKChanged(self):
+        """The current item's key (first property) is not its stored record's (a new item has none)."""
         item = self.getCurrentXDItem()
-        return item is not None and item.isModified()
+        if item is None:
+            return 0
+        key = item.getXDClass().getProperties()[0].getDBName()
+        return [i.getValue(key) for i in item.getXDClass().getItems() if i.equals(item)] != [item.getValue(key)]
     def _commit(self, op):
         item = self.getCurrentXDItem()
         if item is None:
@@ -1082,7 +1099,9 @@ class XPlugin:
         bars) while it edits more than one item; one item is edited in simple edit mode."""
         return self.isCascadeEdit or (self._cfg.isCascadeEditMode and self.getItemCount() > 1)
     def removeTab(self):
-        self._setRows([])
+        """Remove: the current item leaves the items edited; the first one becomes current."""
+        current = self.getCurrentXDItem()
+        self._setRows([r for r in self._rows if r is not current], 0)
     def removeAll(self):
         self._baseItem = None
         self._editPending = 0
