@@ -329,7 +329,6 @@ public class DataServerTest extends JythonTestCase {
       editItems("Part-Corporate", "['CP-1001']"); // the organizer's group edit comes after a view of the class
       exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
             + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
-            + "control(org, 'find').doClick()\n"
             + "select(org, 'Part-Corporate group edit')\n"
             + "org.doubleClick()\n"
             + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
@@ -354,7 +353,6 @@ public class DataServerTest extends JythonTestCase {
       editItems("Part-Corporate", "['CP-1001']"); // the organizer's group edit comes after a view of the class
       exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
             + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
-            + "control(org, 'find').doClick()\n"
             + "select(org, 'Part-Corporate group edit')\n"
             + "org.doubleClick()\n"
             + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"

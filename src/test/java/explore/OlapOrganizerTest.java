@@ -107,7 +107,6 @@ public class OlapOrganizerTest extends JythonTestCase {
       viewCorporatePartsAndSelectTheSecond();
       exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
             + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
-            + "click(ne, org, 'find')\n"
             + "items = org.getConnection().getOrganizerItems()\n"
             + "def run(row):\n"
             + "    table(org).setRowSelectionInterval(row, row)\n"
@@ -125,7 +124,6 @@ public class OlapOrganizerTest extends JythonTestCase {
       exec("ne = desktop.getBundle('new_explore')\n"
             + "swingentries.findNamed(ne.component, 'organizer').doClick()\n"
             + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
-            + "click(ne, org, 'find')\n"
             + "table(org).setRowSelectionInterval(shown(org).index('" + label + "'), shown(org).index('" + label + "'))\n"
             + "org.doubleClick()\n");
    }

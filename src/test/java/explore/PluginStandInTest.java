@@ -105,13 +105,13 @@ public class PluginStandInTest extends JythonTestCase {
    }
 
    @Test
-   public void theEZViewPopupsNotesAndAttachmentsAreOffWithNothingSelected() {
+   public void theEZViewPopupsEntriesAreOffWithNothingSelected() {
       start("ezview_corp_parts");
       exec("ezview = b.getPlugin('ezview')\n"
             + "pick(ezview, 'CP-1001', 1)\n"
             + "table(ezview).clearSelection()\n"
             + "entries = table(ezview).getComponentPopupMenu().getComponents()\n");
-      assertEquals("[0, 0, 1]", str("[e.isEnabled() for e in entries]"));
+      assertEquals("[0, 0, 0]", str("[e.isEnabled() for e in entries]"));
    }
 
    @Test

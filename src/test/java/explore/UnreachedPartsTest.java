@@ -119,7 +119,6 @@ public class UnreachedPartsTest extends JythonTestCase {
       exec("ne = desktop.getBundle('new_explore')\n"
             + "swingentries.findNamed(ne.toolBar, 'organizer').doClick()\n"
             + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
-            + "swingentries.findNamed(ne.panelOf(org), 'find').doClick()\n"
             + "swingentries.findNamed(ne.toolBar, 'browser').doClick()\n"
             + "ne.showPlugin(org)\n"
             + "import sys\n"

@@ -1,6 +1,6 @@
 # Stand-in for the host's EZView plugin (core.query.xpezview.XPEZView): the items of one class (karg topXDClassDBName or topXDClassLabel), itself their results;
-# their pop-up menu calls the notes, attachments and URL handlers its cfg installs, for the selected item (Notes and
-# Attachments are off with none selected).
+# their pop-up menu calls the notes, attachments and URL handlers its cfg installs, for the selected item (all three
+# are off with none selected).
 from core.common.xplugin import XPlugin
 
 
@@ -32,8 +32,8 @@ class XPEZView(XPlugin):
         self.addStateListener(self._enableItemEntries)
 
     def _enableItemEntries(self):
-        """Notes and Attachments are off with no item selected, as the cfgs' own entries are."""
-        for entry in list(self._table.getComponentPopupMenu().getComponents())[:2]:
+        """Notes, Attachments and Open URL are off with no item selected, as the cfgs' own entries are."""
+        for entry in self._table.getComponentPopupMenu().getComponents():
             entry.setEnabled(self.isRowSelected())
 
     def _openURL(self):
