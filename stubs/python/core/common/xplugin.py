@@ -10,12 +10,11 @@
 # fn(*pargs).  Register e.g. plugin.addStateListener(rerunEnablingHandlers) to re-run enabling
 # handlers.  fireStateChanged() calls them all.
 
-from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel, JMenuItem, JPopupMenu, JPanel, JSplitPane, JTabbedPane
+from javax.swing import JTable, JScrollPane, AbstractAction, ListSelectionModel, JMenuItem, JPopupMenu, JPanel, JSplitPane, JTabbedPane, JDialog, JTextArea
 from javax.swing.table import AbstractTableModel
 from javax.swing.event import ListSelectionListener
 from java.awt import Point, BorderLayout
 from java.awt.event import ItemListener, MouseAdapter
-from javax.swing import JDialog, JTextArea
 from java.beans import PropertyChangeListener
 from java.lang import Object
 from javax.swing.undo import UndoManager
@@ -43,16 +42,19 @@ class _RowsModel(AbstractTableModel):
     (values editable), anything else shows its text."""
     def __init__(self, plugin):
         self.plugin = plugin
-    def _props(self):
-        """The properties of the items' classes, each DB name once (items of several classes: the item clipboard)."""
+        self.props = None
+    def findProps(self):
+        """Kept as the rows are set: the properties of the items' classes, each DB name once (items of several
+        classes: the item clipboard)."""
         rows = self.plugin._rows
+        self.props = None
         if rows and _isItem(rows[0]):
-            props = []
+            self.props = []
             for item in [r for r in rows if _isItem(r)]:
-                names = [p.getDBName() for p in props]
-                props = props + [p for p in item.getXDClass().getProperties() if p.getDBName() not in names]
-            return props
-        return None
+                names = [p.getDBName() for p in self.props]
+                self.props = self.props + [p for p in item.getXDClass().getProperties() if p.getDBName() not in names]
+    def _props(self):
+        return self.props
     def getRowCount(self):
         return len(self.plugin._rows)
     def getColumnCount(self):
@@ -457,6 +459,7 @@ class XPlugin:
     # ---- rows and selection ----
     def _setRows(self, rows, select=None):
         self._rows = list(rows)
+        self._model.findProps()
         self._model.fireTableStructureChanged()
         if select is not None and select < len(self._rows):
             self._table.setRowSelectionInterval(select, select)
