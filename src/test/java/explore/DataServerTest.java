@@ -34,6 +34,17 @@ public class DataServerTest extends JythonTestCase {
             + "    return [str(t.getValueAt(i, col)) for i in range(t.getRowCount())]\n");
    }
 
+   /** Runs the organizer's "Part-Corporate group edit" item (it comes after a view of the class): group is bound. */
+   private void groupEditCorporateParts() {
+      start();
+      editItems("Part-Corporate", "['CP-1001']");
+      exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
+            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
+            + "select(org, 'Part-Corporate group edit')\n"
+            + "org.doubleClick()\n"
+            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n");
+   }
+
    /** Views a class's items, selects those whose part number is given and double-clicks them into the edit plugin. */
    private void editItems(String classLabel, String numbers) {
       exec("from java.awt.event import MouseEvent\n"
@@ -325,14 +336,8 @@ public class DataServerTest extends JythonTestCase {
 
    @Test
    public void anOrganizerSearchGroupEditsItsResultsAndCommitsTheirMarksAfterTheKeysValidate() {
-      start();
-      editItems("Part-Corporate", "['CP-1001']"); // the organizer's group edit comes after a view of the class
-      exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
-            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
-            + "select(org, 'Part-Corporate group edit')\n"
-            + "org.doubleClick()\n"
-            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
-            + "popup = [l for l in group.getDisplayComponent().getMouseListeners() if hasattr(l, 'menus')][0].menus[0]\n"
+      groupEditCorporateParts();
+      exec("popup = [l for l in group.getDisplayComponent().getMouseListeners() if hasattr(l, 'menus')][0].menus[0]\n"
             + "selectItems(group, ['CP-1003'])\n"
             + "control(group, 'Mark for Delete').doClick()\n"
             + "selectItems(group, ['CP-1001'])\n"
@@ -349,14 +354,8 @@ public class DataServerTest extends JythonTestCase {
 
    @Test
    public void groupEditRefusesAStoredItemMarkedForInsertAsItsKeyIsStored() {
-      start();
-      editItems("Part-Corporate", "['CP-1001']"); // the organizer's group edit comes after a view of the class
-      exec("swingentries.findNamed(ne.component, 'organizer').doClick()\n"
-            + "org = ne.getPluginsByXPIDBase('organizer')[0]\n"
-            + "select(org, 'Part-Corporate group edit')\n"
-            + "org.doubleClick()\n"
-            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
-            + "selectItems(group, ['CP-1003'])\n"
+      groupEditCorporateParts();
+      exec("selectItems(group, ['CP-1003'])\n"
             + "control(group, 'Mark for Insert').doClick()\n"
             + "control(group, 'commit').doClick()\n");
       assertEquals("(['row 3: Part Number CP-1003 already exists'], ['CP-1001', 'CP-1002', 'CP-1003'])",
