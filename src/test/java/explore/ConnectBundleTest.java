@@ -121,7 +121,9 @@ public class ConnectBundleTest extends JythonTestCase {
                + "after = [manager.getSetting(x, n).getValue() for x, n in manager.getSettingKeys()]\n"
                + "typing.typed = [(fetch, '20'), (flag, '1')]\n"
                + "click(home, 'settings')\n");
-         assertTrue(truth("before == after and len(messages) == 3"));
+         assertTrue(truth("before == after"));
+         assertEquals("[1, 0, 0]", str("[m.find('is not a number') > 0 for m in messages]"));
+         assertEquals("[0, 1, 1]", str("[m.find(' 1 to 999') > 0 or m.find('0 to 1;') > 0 for m in messages]"));
          assertEquals("(20, 1, 'changed')", str("tuple([manager.getSetting(*manager.getSettingKeys()[i]).getValue() for i in (fetch, flag, text)])"));
       } finally {
          restore();

@@ -71,6 +71,19 @@ public class DesktopTest extends JythonTestCase {
    }
 
    @Test
+   public void theToolBarPrintButtonsFollowTheTabClickedInTheTabStrip() {
+      startConnected();
+      exec("ne = desktop.getBundle('new_explore')\n"
+            + "ne.getPlugin('browser').getDefaultFocusComponent().setRowSelectionInterval(1, 1)\n" // Part-Corporate
+            + "swingentries.findNamed(ne.panelOf(ne.getPlugin('browser')), 'cascade_search').doClick()\n"
+            + "states = []\n"
+            + "for title in ['Results View', 'Browser View']:\n" // the results list is empty
+            + "    ne.tabs.setSelectedIndex(ne.tabs.indexOfTab(title))\n"
+            + "    states.append((swingentries.findNamed(ne.toolBar, 'print').isEnabled(), swingentries.findNamed(ne.toolBar, 'print_preview').isEnabled()))\n");
+      assertEquals("[(0, 0), (1, 1)]", str("states"));
+   }
+
+   @Test
    public void disconnectFromTheFileMenuAfterAPluginIsClosed() {
       start();
       exec("from com.i2.explore.xdapi import XDConfigEntry\n"

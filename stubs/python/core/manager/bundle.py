@@ -83,6 +83,7 @@ class Bundle:
             self.tabs.setSelectedIndex(0)
         cfg.customizeAfterDisplay()
         self.fireStateChanged()  # the bars, built before any tab, see the plugin shown
+        self.tabs.stateChanged = lambda event, self=self: self.fireStateChanged()  # and the plugin a click on the tab strip brings forward
         return self
 
     def showBars(self, menuBarDict, toolBarDict):

@@ -184,8 +184,11 @@ class PNPDesktop:
                     value = int(text)
                 except ValueError:
                     value = None
-                if value is None or (low is not None and value < low) or (high is not None and value > high):
+                if value is None:
                     xputil.showMessage('%s: "%s" is not a number; no setting is changed.' % (entry.getLabel(), text))
+                    return
+                if (low is not None and value < low) or (high is not None and value > high):
+                    xputil.showMessage('%s: %s is not in the range %s to %s; no setting is changed.' % (entry.getLabel(), value, low, high))
                     return
                 text = value
             values.append(text)
