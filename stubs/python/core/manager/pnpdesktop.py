@@ -183,8 +183,6 @@ class PNPDesktop:
                 try:
                     value = int(text)
                 except ValueError:
-                    value = None
-                if value is None:
                     xputil.showMessage('%s: "%s" is not a number; no setting is changed.' % (entry.getLabel(), text))
                     return
                 if (low is not None and value < low) or (high is not None and value > high):
