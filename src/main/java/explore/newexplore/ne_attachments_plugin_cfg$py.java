@@ -854,6 +854,7 @@ public class ne_attachments_plugin_cfg$py extends PyFunctionTable implements PyR
                     frame.setline(169);
                     frame.getlocal(7).__getattr__("remove").__call__(
                             frame.getlocal(4));
+                    continue;
                 }
                 index++;
             }
