@@ -700,10 +700,11 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
 
     /**
      * Turns the accelerator option off before making any entry. Because of this, toolbar copies of
-     * Undo/Redo/Cut/Copy/Paste get no Ctrl key bindings. The flag also stays 0 afterwards, so any
-     * entry made after this call gets no accelerator either.
+     * Undo/Redo/Cut/Copy/Paste get no Ctrl key bindings. The flag's previous value is put back
+     * before returning, so entries made afterwards follow the caller's setting again.
      */
     public PyObject makeToolBarEntry(PyFrame frame) {
+        PyObject savedAccelerator = frame.getlocal(0).invoke("isAcceleratorOptionEnabled");
         frame.setline(98);
         frame.getlocal(0).invoke("setAcceleratorOptionEnabled", ZERO);
         frame.setline(99);
@@ -750,6 +751,7 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         Object unused5 = null;
         frame.setline(118);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
+        frame.getlocal(0).invoke("setAcceleratorOptionEnabled", savedAccelerator);
         frame.setline(121);
         return frame.getlocal(1);
     }
@@ -1141,9 +1143,8 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("bundleCfg", value1);
         Object unused1 = null;
-        // The menu bar must be built before the toolbar. makeToolBarEntry clears
-        // acceleratorOptionEnabled, and the Edit menu only gets its Ctrl+Z/Y/X/C/V accelerators
-        // while that flag is still set.
+        // makeToolBarEntry clears acceleratorOptionEnabled only while it makes the toolbar, so the
+        // Edit menu gets its Ctrl+Z/Y/X/C/V accelerators on every build.
         frame.setline(305);
         PyObject value2 = frame.getlocal(0).invoke("makeMenuBarEntry");
         frame.getlocal(0).__setattr__("menuBarEntry", value2);
@@ -2048,7 +2049,8 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal(2, frame.getlocal(1).invoke("XPlugin", HUNDRED));
         Object unused1 = null;
         frame.setline(709);
-        frame.setlocal(0, frame.getglobal("BaseMenuMaker").__call__(frame.getlocal(2)));
+        frame.setlocal(0, frame.getglobal("BaseMenuMaker").__call__());
+        frame.getlocal(0).invoke("setPlugin", frame.getlocal(2));
         Object unused2 = null;
         frame.setline(710);
         return frame.getlocal(0);
