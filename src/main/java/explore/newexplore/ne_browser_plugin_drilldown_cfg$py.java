@@ -113,10 +113,14 @@ public class ne_browser_plugin_drilldown_cfg$py extends PyFunctionTable implemen
 
         frame.setline(37);
         frame.setlocal(2, frame.getlocal(0).invoke("getDrillDownPlugin"));
+        if (frame.getlocal(2).__not__().__nonzero__()) {
+            frame.getglobal("xputil").invoke("showMessage", frame.getlocal(0).__getattr__("c_noViewerMsg"));
+            return Py.None;
+        }
         frame.setline(38);
         // Same order as in handleViewItems: connection first, then drillDownToClass, then
-        // activateDisplay. Unlike handleViewItems, the result of getDrillDownPlugin is not checked
-        // here.
+        // activateDisplay. As in handleViewItems, a missing drill-down plugin shows the no-viewer
+        // message.
         frame.getlocal(2).invoke("setConnection", frame.getlocal(0).__getattr__("plugin").invoke("getConnection"));
         frame.setline(39);
         frame.getlocal(2).invoke("drillDownToClass", frame.getlocal(1), frame.getlocal(0).__getattr__("plugin"));
