@@ -4553,12 +4553,12 @@ public class ne_core_bundle_cfg$py extends PyFunctionTable implements PyRunnable
     }
 
     /**
-     * Also ungated; passes dynamicSearchXPID and the label of cascadeSearchCfg to
+     * Also ungated; passes dynamicSearchXPID and the label of dynamicSearchCfg to
      * makeDynamicPlugin.
      */
     public PyObject getDynamicSearchPlugin$111(PyFrame frame) {
         frame.setline(1095);
-        return frame.getlocal(0).invoke("makeDynamicPlugin", frame.getlocal(0).__getattr__("dynamicSearchXPID"), frame.getlocal(0).__getattr__("cascadeSearchCfg").invoke("getLabel"));
+        return frame.getlocal(0).invoke("makeDynamicPlugin", frame.getlocal(0).__getattr__("dynamicSearchXPID"), frame.getlocal(0).__getattr__("dynamicSearchCfg").invoke("getLabel"));
     }
 
     /**
