@@ -396,11 +396,11 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
                 }
 
                 frame.setline(99);
-                // In this branch print is appended before preview, the reverse of the order used
-                // when "exit" exists.
-                frame.getlocal(2).invoke("append", frame.getlocal(4));
-                frame.setline(100);
+                // In this branch preview is appended before print, the same order used when
+                // "exit" exists.
                 frame.getlocal(2).invoke("append", frame.getlocal(5));
+                frame.setline(100);
+                frame.getlocal(2).invoke("append", frame.getlocal(4));
             }
 
             frame.setline(102);
@@ -700,7 +700,8 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setlocal(2, frame.getlocal(1).invoke("XPlugin", HUNDRED));
         unused = null;
         frame.setline(228);
-        frame.setlocal(0, frame.getglobal("CoreMenuMaker").__call__(frame.getlocal(2)));
+        frame.setlocal(0, frame.getglobal("CoreMenuMaker").__call__());
+        frame.getlocal(0).invoke("setPlugin", frame.getlocal(2));
         unused = null;
         frame.setline(229);
         return frame.getlocal(0);
