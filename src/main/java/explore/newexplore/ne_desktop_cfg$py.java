@@ -309,11 +309,11 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(71);
         frame.getlocal(0).invoke("append", frame.getlocal(1));
 
-        // This stores the ezsearch bundle under mfrPartsBundleCfg. It replaces the manufacturer
-        // parts bundle stored earlier, so afterwards that attribute refers to the ezsearch bundle.
+        // This stores the ezsearch bundle under ezsearchBundleCfg. The manufacturer parts bundle
+        // stored earlier stays under mfrPartsBundleCfg.
         frame.setline(72);
         value = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("mfrPartsBundleCfg", value);
+        frame.getlocal(0).__setattr__("ezsearchBundleCfg", value);
         value = null;
 
         frame.setline(75);
