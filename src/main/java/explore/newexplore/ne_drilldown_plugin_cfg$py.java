@@ -88,8 +88,9 @@ public class ne_drilldown_plugin_cfg$py extends PyFunctionTable implements PyRun
 
 	public PyObject customize$2(PyFrame f) {
 		f.setline(26);
-		// Slots 1 and 3 (sidePanelName, cmdBarEntry) are bound only when the query plugin and its
-		// cfg are both truthy; the lines after the base customize read slot 3 either way.
+		// Slots 1 and 3 (sidePanelName, cmdBarEntry) are set only when the query plugin and its
+		// cfg are both truthy; otherwise cmdBarEntry stays None and is not adjusted or stored.
+		f.setlocal(3, Py.None);
 		f.setlocal(2, f.getlocal(0).__getattr__("plugin").__getattr__("getQueryPlugin").__call__());
 		f.setline(27);
 		if (f.getlocal(2).__nonzero__()) {
@@ -109,10 +110,12 @@ public class ne_drilldown_plugin_cfg$py extends PyFunctionTable implements PyRun
 		// The base customize runs before the command bar entry is adjusted and stored, so the
 		// added controls follow whatever the base setup produced.
 		f.getglobal("_super").__getattr__("customize").__call__(f.getlocal(0));
-		f.setline(34);
-		f.getlocal(0).__getattr__("localAdjustCommandBarEntry").__call__(f.getlocal(3));
-		f.setline(35);
-		f.getlocal(0).__getattr__("setCommandBarEntry").__call__(f.getlocal(3));
+		if (f.getlocal(3)._ne(f.getglobal("None")).__nonzero__()) {
+			f.setline(34);
+			f.getlocal(0).__getattr__("localAdjustCommandBarEntry").__call__(f.getlocal(3));
+			f.setline(35);
+			f.getlocal(0).__getattr__("setCommandBarEntry").__call__(f.getlocal(3));
+		}
 		return Py.None;
 	}
 
