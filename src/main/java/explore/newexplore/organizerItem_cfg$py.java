@@ -758,7 +758,7 @@ public class organizerItem_cfg$py extends PyFunctionTable implements PyRunnable 
             Py.setException(e, frame);
             frame.setline(168);
             frame.getglobal("xputil").invoke("displayExceptionInfo");
-            return Py.None;
+            return new PyTuple(new PyObject[] {frame.getglobal("None"), frame.getglobal("None")});
         }
     }
 
@@ -799,7 +799,7 @@ public class organizerItem_cfg$py extends PyFunctionTable implements PyRunnable 
             Py.setException(e, frame);
             frame.setline(187);
             frame.getglobal("xputil").invoke("displayExceptionInfo");
-            return Py.None;
+            return new PyTuple(new PyObject[] {frame.getglobal("None"), frame.getglobal("None")});
         }
     }
 
@@ -1019,6 +1019,7 @@ public class organizerItem_cfg$py extends PyFunctionTable implements PyRunnable 
     public PyObject execCommand$16(PyFrame frame) {
         frame.setline(285);
         frame.setlocal(8, frame.getglobal("None"));
+        frame.setlocal(4, frame.getglobal("None"));
         frame.setline(287);
         frame.setlocal(10, frame.getlocal(1).invoke("getXDOperationInfo"));
         frame.setline(288);
@@ -1433,7 +1434,7 @@ public class organizerItem_cfg$py extends PyFunctionTable implements PyRunnable 
         }
         frame.setline(484);
         frame.getlocal(10).invoke("activateDisplay");
-        return Py.None;
+        return ONE;
     }
 
     public PyObject handleIAGroupEdit$24(PyFrame frame) {
@@ -1556,7 +1557,9 @@ public class organizerItem_cfg$py extends PyFunctionTable implements PyRunnable 
 
     public PyObject handleIAEditDuplicate$28(PyFrame frame) {
         frame.setline(531);
-        frame.getlocal(0).invoke("handleIAEdit", frame.getlocal(1));
+        if (frame.getlocal(0).invoke("handleIAEdit", frame.getlocal(1)).__not__().__nonzero__()) {
+            return Py.None;
+        }
         frame.setline(532);
         frame.setlocal(2, frame.getlocal(0).invoke("getEditPlugin"));
         frame.setline(533);
