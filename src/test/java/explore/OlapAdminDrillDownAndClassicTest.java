@@ -12,7 +12,7 @@ import org.python.core.PyList;
 import org.python.core.PyString;
 
 /** prun's default, the OLAP admin, drill-down and classic bundles, and print after the Browser button, from the desktop as prun starts it, headless. */
-public class UnreachedPartsTest extends JythonTestCase {
+public class OlapAdminDrillDownAndClassicTest extends JythonTestCase {
 
    /** Starts the auto-connecting desktop as prun runs it. */
    private void start() {

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Issue 15, items 1-7: the cfgs' jobs that the stand-ins broke, from the auto-connected desktop as prun starts it, headless. */
-public class StandInFaultsTest extends JythonTestCase {
+/** Searches, counts, group edit, comparison, equivalent search and pivot through the cfgs and the stand-ins, from the auto-connected desktop as prun starts it, headless. */
+public class SearchAndResultsTest extends JythonTestCase {
 
    /** Starts the desktop; ne is the new_explore bundle, out collects what the messages print. */
    private void start() {
