@@ -151,58 +151,43 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         String[] names = new String[]{"KeyEvent", "InputEvent"};
         PyObject[] imported = imp.importFrom("java.awt.event", names, frame);
         frame.setlocal("KeyEvent", imported[0]);
-        Object unused = null;
         frame.setlocal("InputEvent", imported[1]);
-        Object unused1 = null;
         frame.setline(15);
         String[] names1 = new String[]{"KeyStroke"};
         frame.setlocal("KeyStroke", imp.importFrom("javax.swing", names1, frame)[0]);
-        Object unused2 = null;
         frame.setline(17);
         String[] names2 = new String[]{"xputil"};
         frame.setlocal("xputil", imp.importFrom("core.common", names2, frame)[0]);
-        Object unused3 = null;
         frame.setline(18);
         String[] names3 = new String[]{"XLImages"};
         frame.setlocal("XLImages", imp.importFrom("core.sharedimages.XLImages", names3, frame)[0]);
-        Object unused4 = null;
         frame.setline(20);
         String[] names4 = new String[]{"ControlBarEntry", "ControlEntry", "CommandBarEntry", "PopupMenuEntry", "PopupMenusEntry"};
         PyObject[] imported1 = imp.importFrom("core.manager.controlentry", names4, frame);
         frame.setlocal("ControlBarEntry", imported1[0]);
-        Object unused5 = null;
         frame.setlocal("ControlEntry", imported1[1]);
         frame.setlocal("CommandBarEntry", imported1[2]);
         frame.setlocal("PopupMenuEntry", imported1[3]);
         frame.setlocal("PopupMenusEntry", imported1[4]);
-        Object unused6 = null;
         frame.setline(21);
         String[] names5 = new String[]{"MenuBarEntry", "MenuEntry", "MenuItemEntry"};
         PyObject[] imported2 = imp.importFrom("core.manager.controlentry", names5, frame);
         frame.setlocal("MenuBarEntry", imported2[0]);
-        Object unused7 = null;
         frame.setlocal("MenuEntry", imported2[1]);
-        Object unused8 = null;
         frame.setlocal("MenuItemEntry", imported2[2]);
-        Object unused9 = null;
         frame.setline(22);
         String[] names6 = new String[]{"ToolBarEntry", "ButtonEntry"};
         PyObject[] imported3 = imp.importFrom("core.manager.controlentry", names6, frame);
         frame.setlocal("ToolBarEntry", imported3[0]);
-        Object unused10 = null;
         frame.setlocal("ButtonEntry", imported3[1]);
-        Object unused11 = null;
         frame.setline(24);
         String[] names7 = new String[]{"configStrings"};
         frame.setlocal("configStrings", imp.importFrom("explore.newexplore", names7, frame)[0]);
-        Object unused12 = null;
         frame.setline(29);
         // The class body is run through code id 1. DOC becomes the class docstring.
         frame.setlocal("BaseMenuMaker", Py.makeClass("BaseMenuMaker", Py.EmptyObjects, baseMenuMakerClassCode, DOC));
-        Object unused13 = null;
         frame.setline(706);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
-        Object unused14 = null;
         frame.setline(713);
         // Runs test() only when this module is the main program, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_MODULE).__nonzero__()) {
@@ -217,279 +202,192 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         PyString publicName = DOC;
         frame.setline(32);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, PUBLIC));
-        Object unused = null;
         frame.setline(65);
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[]{frame.getname("None")};
         frame.setlocal("clone", new PyFunction(globals, defaults, cloneCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(75);
         frame.setlocal("makeMenuBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeMenuBarEntryCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(96);
         frame.setlocal("makeToolBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeToolBarEntryCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(126);
         frame.setlocal("getMenuBarDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getMenuBarDictCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(131);
         frame.setlocal("getToolBarDict", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolBarDictCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(139);
         frame.setlocal("makeBoolean", new PyFunction(frame.f_globals, Py.EmptyObjects, makeBooleanCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(143);
         frame.setlocal("newControlBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, newControlBarEntryCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(147);
         frame.setlocal("newMenuBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, newMenuBarEntryCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(151);
         frame.setlocal("newToolBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, newToolBarEntryCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(155);
         frame.setlocal("newCommandBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, newCommandBarEntryCode, (PyObject) null));
-        Object unused10 = null;
         frame.setline(159);
         PyObject globals1 = frame.f_globals;
         PyObject[] defaults1 = new PyObject[]{frame.getname("None"), frame.getname("None")};
         frame.setlocal("newControlEntry", new PyFunction(globals1, defaults1, newControlEntryCode, (PyObject) null));
-        Object unused11 = null;
         frame.setline(163);
         PyObject globals2 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[]{frame.getname("None"), frame.getname("None")};
         frame.setlocal("newMenuEntry", new PyFunction(globals2, defaults2, newMenuEntryCode, (PyObject) null));
-        Object unused12 = null;
         frame.setline(167);
         PyObject globals3 = frame.f_globals;
         PyObject[] defaults3 = new PyObject[]{frame.getname("None"), frame.getname("None")};
         frame.setlocal("newMenuItemEntry", new PyFunction(globals3, defaults3, newMenuItemEntryCode, (PyObject) null));
-        Object unused13 = null;
         frame.setline(171);
         PyObject globals4 = frame.f_globals;
         PyObject[] defaults4 = new PyObject[]{frame.getname("None"), frame.getname("None")};
         frame.setlocal("newButtonEntry", new PyFunction(globals4, defaults4, newButtonEntryCode, (PyObject) null));
-        Object unused14 = null;
         frame.setline(175);
         PyObject globals5 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[]{frame.getname("None"), frame.getname("None")};
         frame.setlocal("newPopupMenuEntry", new PyFunction(globals5, defaults5, newPopupMenuEntryCode, (PyObject) null));
-        Object unused15 = null;
         frame.setline(179);
         frame.setlocal("newPopupMenuSetEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, newPopupMenuSetEntryCode, (PyObject) null));
-        Object unused16 = null;
         frame.setline(186);
         frame.setlocal("getPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getPluginCode, (PyObject) null));
-        Object unused17 = null;
         frame.setline(189);
         frame.setlocal("setPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, setPluginCode, (PyObject) null));
-        Object unused18 = null;
         frame.setline(192);
         frame.setlocal("getBundleCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, getBundleCfgCode, (PyObject) null));
-        Object unused19 = null;
         frame.setline(195);
         frame.setlocal("setBundleCfg", new PyFunction(frame.f_globals, Py.EmptyObjects, setBundleCfgCode, (PyObject) null));
-        Object unused20 = null;
         frame.setline(201);
         frame.setlocal("isToolBarTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isToolBarTextOptionEnabledCode, PUBLIC));
-        Object unused21 = null;
         frame.setline(205);
         frame.setlocal("setToolBarTextOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolBarTextOptionEnabledCode, PUBLIC));
-        Object unused22 = null;
         frame.setline(211);
         frame.setlocal("isAcceleratorOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isAcceleratorOptionEnabledCode, PUBLIC));
-        Object unused23 = null;
         frame.setline(215);
         frame.setlocal("setAcceleratorOptionEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setAcceleratorOptionEnabledCode, PUBLIC));
-        Object unused24 = null;
         frame.setline(219);
         frame.setlocal("isFileEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isFileEnabledCode, PUBLIC));
-        Object unused25 = null;
         frame.setline(223);
         frame.setlocal("setFileEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setFileEnabledCode, PUBLIC));
-        Object unused26 = null;
         frame.setline(227);
         frame.setlocal("isEditEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isEditEnabledCode, PUBLIC));
-        Object unused27 = null;
         frame.setline(231);
         frame.setlocal("setEditEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditEnabledCode, PUBLIC));
-        Object unused28 = null;
         frame.setline(235);
         frame.setlocal("isViewEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isViewEnabledCode, PUBLIC));
-        Object unused29 = null;
         frame.setline(239);
         frame.setlocal("setViewEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setViewEnabledCode, PUBLIC));
-        Object unused30 = null;
         frame.setline(243);
         frame.setlocal("isOptionsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isOptionsEnabledCode, PUBLIC));
-        Object unused31 = null;
         frame.setline(247);
         frame.setlocal("setOptionsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setOptionsEnabledCode, PUBLIC));
-        Object unused32 = null;
         frame.setline(251);
         frame.setlocal("isHelpEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isHelpEnabledCode, PUBLIC));
-        Object unused33 = null;
         frame.setline(255);
         frame.setlocal("setHelpEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpEnabledCode, PUBLIC));
-        Object unused34 = null;
         frame.setline(259);
         frame.setlocal("isDisconnectEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isDisconnectEnabledCode, PUBLIC));
-        Object unused35 = null;
         frame.setline(263);
         frame.setlocal("setDisconnectEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setDisconnectEnabledCode, PUBLIC));
-        Object unused36 = null;
         frame.setline(267);
         frame.setlocal("isImportEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isImportEnabledCode, PUBLIC));
-        Object unused37 = null;
         frame.setline(271);
         frame.setlocal("setImportEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setImportEnabledCode, PUBLIC));
-        Object unused38 = null;
         frame.setline(275);
         frame.setlocal("isChangePasswordEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isChangePasswordEnabledCode, PUBLIC));
-        Object unused39 = null;
         frame.setline(279);
         frame.setlocal("setChangePasswordEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setChangePasswordEnabledCode, PUBLIC));
-        Object unused40 = null;
         frame.setline(283);
         frame.setlocal("isMemoryMonitorEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isMemoryMonitorEnabledCode, (PyObject) null));
-        Object unused41 = null;
         frame.setline(286);
         frame.setlocal("setMemoryMonitorEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setMemoryMonitorEnabledCode, (PyObject) null));
-        Object unused42 = null;
         frame.setline(289);
         frame.setlocal("isSettingsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isSettingsEnabledCode, PUBLIC));
-        Object unused43 = null;
         frame.setline(293);
         frame.setlocal("setSettingsEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setSettingsEnabledCode, PUBLIC));
-        Object unused44 = null;
         frame.setline(300);
         PyObject globals6 = frame.f_globals;
         PyObject[] defaults6 = new PyObject[]{frame.getname("None")};
         frame.setlocal("build", new PyFunction(globals6, defaults6, buildCode, (PyObject) null));
-        Object unused45 = null;
         frame.setline(308);
         frame.setlocal("getMenuBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, getMenuBarEntryCode, (PyObject) null));
-        Object unused46 = null;
         frame.setline(311);
         frame.setlocal("setMenuBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, setMenuBarEntryCode, (PyObject) null));
-        Object unused47 = null;
         frame.setline(314);
         frame.setlocal("getFileMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, getFileMenuEntryCode, (PyObject) null));
-        Object unused48 = null;
         frame.setline(317);
         frame.setlocal("getEditMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, getEditMenuEntryCode, (PyObject) null));
-        Object unused49 = null;
         frame.setline(320);
         frame.setlocal("getViewMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, getViewMenuEntryCode, (PyObject) null));
-        Object unused50 = null;
         frame.setline(323);
         frame.setlocal("getOptionsMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, getOptionsMenuEntryCode, (PyObject) null));
-        Object unused51 = null;
         frame.setline(326);
         frame.setlocal("getHelpMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpMenuEntryCode, (PyObject) null));
-        Object unused52 = null;
         frame.setline(329);
         frame.setlocal("getToolBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, getToolBarEntryCode, (PyObject) null));
-        Object unused53 = null;
         frame.setline(332);
         frame.setlocal("setToolBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, setToolBarEntryCode, (PyObject) null));
-        Object unused54 = null;
         frame.setline(338);
         frame.setlocal("makeCloseEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCloseEntryCode, PUBLIC));
-        Object unused55 = null;
         frame.setline(344);
         frame.setlocal("handleClose", new PyFunction(frame.f_globals, Py.EmptyObjects, handleCloseCode, (PyObject) null));
-        Object unused56 = null;
         frame.setline(350);
         frame.setlocal("getDefaultConnectPlugin", new PyFunction(frame.f_globals, Py.EmptyObjects, getDefaultConnectPluginCode, (PyObject) null));
-        Object unused57 = null;
         frame.setline(364);
         frame.setlocal("enableIfConnected", new PyFunction(frame.f_globals, Py.EmptyObjects, enableIfConnectedCode, (PyObject) null));
-        Object unused58 = null;
         frame.setline(371);
         frame.setlocal("handleDisconnect", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDisconnectCode, (PyObject) null));
-        Object unused59 = null;
         frame.setline(378);
         frame.setlocal("handleChangePassword", new PyFunction(frame.f_globals, Py.EmptyObjects, handleChangePasswordCode, (PyObject) null));
-        Object unused60 = null;
         frame.setline(383);
         frame.setlocal("handleImport", new PyFunction(frame.f_globals, Py.EmptyObjects, handleImportCode, (PyObject) null));
-        Object unused61 = null;
         frame.setline(402);
         frame.setlocal("makeFileMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeFileMenuEntryCode, (PyObject) null));
-        Object unused62 = null;
         frame.setline(425);
         frame.setlocal("makeDisconnectEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDisconnectEntryCode, (PyObject) null));
-        Object unused63 = null;
         frame.setline(438);
         frame.setlocal("makeImportEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeImportEntryCode, (PyObject) null));
-        Object unused64 = null;
         frame.setline(447);
         frame.setlocal("makeChangePasswordEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeChangePasswordEntryCode, (PyObject) null));
-        Object unused65 = null;
         frame.setline(458);
         frame.setlocal("enableImport", new PyFunction(frame.f_globals, Py.EmptyObjects, enableImportCode, (PyObject) null));
-        Object unused66 = null;
         frame.setline(461);
         frame.setlocal("makeExitEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeExitEntryCode, (PyObject) null));
-        Object unused67 = null;
         frame.setline(472);
         frame.setlocal("exitDesktop", new PyFunction(frame.f_globals, Py.EmptyObjects, exitDesktopCode, (PyObject) null));
-        Object unused68 = null;
         frame.setline(478);
         frame.setlocal("makeEditMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeEditMenuEntryCode, (PyObject) null));
-        Object unused69 = null;
         frame.setline(498);
         frame.setlocal("makeUndoEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeUndoEntryCode, (PyObject) null));
-        Object unused70 = null;
         frame.setline(511);
         frame.setlocal("makeRedoEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeRedoEntryCode, (PyObject) null));
-        Object unused71 = null;
         frame.setline(524);
         frame.setlocal("makeCutEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCutEntryCode, (PyObject) null));
-        Object unused72 = null;
         frame.setline(537);
         frame.setlocal("makeCopyEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeCopyEntryCode, (PyObject) null));
-        Object unused73 = null;
         frame.setline(550);
         frame.setlocal("makePasteEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makePasteEntryCode, (PyObject) null));
-        Object unused74 = null;
         frame.setline(566);
         frame.setlocal("makeViewMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeViewMenuEntryCode, (PyObject) null));
-        Object unused75 = null;
         frame.setline(579);
         frame.setlocal("makeMemoryMonitorEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeMemoryMonitorEntryCode, (PyObject) null));
-        Object unused76 = null;
         frame.setline(589);
         frame.setlocal("handleMemoryMonitor", new PyFunction(frame.f_globals, Py.EmptyObjects, handleMemoryMonitorCode, (PyObject) null));
-        Object unused77 = null;
         frame.setline(596);
         frame.setlocal("makeOptionsMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOptionsMenuEntryCode, (PyObject) null));
-        Object unused78 = null;
         frame.setline(606);
         frame.setlocal("makeSettingsEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeSettingsEntryCode, (PyObject) null));
-        Object unused79 = null;
         frame.setline(616);
         frame.setlocal("handleShowSettings", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowSettingsCode, (PyObject) null));
-        Object unused80 = null;
         frame.setline(627);
         frame.setlocal("makeHelpMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeHelpMenuEntryCode, (PyObject) null));
-        Object unused81 = null;
         frame.setline(647);
         frame.setlocal("makeContentsEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeContentsEntryCode, (PyObject) null));
-        Object unused82 = null;
         frame.setline(658);
         frame.setlocal("makeTutorialEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeTutorialEntryCode, (PyObject) null));
-        Object unused83 = null;
         frame.setline(668);
         frame.setlocal("makeHelpIndexEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeHelpIndexEntryCode, (PyObject) null));
-        Object unused84 = null;
         frame.setline(678);
         frame.setlocal("makeHelpSearchEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeHelpSearchEntryCode, (PyObject) null));
-        Object unused85 = null;
         frame.setline(689);
         frame.setlocal("makeAboutEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeAboutEntryCode, (PyObject) null));
-        Object unused86 = null;
         return frame.getf_locals();
     }
 
@@ -505,107 +403,81 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(34);
         PyObject none = frame.getglobal("None");
         frame.getlocal(0).__setattr__("plugin", none);
-        Object unused = null;
         frame.setline(35);
         PyObject none1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("bundleCfg", none1);
-        Object unused1 = null;
         frame.setline(36);
         PyObject none2 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("menuBarEntry", none2);
-        Object unused2 = null;
         frame.setline(37);
         PyObject none3 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("toolBarEntry", none3);
-        Object unused3 = null;
         frame.setline(38);
         PyObject none4 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("fileMenuEntry", none4);
-        Object unused4 = null;
         frame.setline(39);
         PyObject none5 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("editMenuEntry", none5);
-        Object unused5 = null;
         frame.setline(40);
         PyObject none6 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("viewMenuEntry", none6);
-        Object unused6 = null;
         frame.setline(41);
         PyObject none7 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("optionsMenuEntry", none7);
-        Object unused7 = null;
         frame.setline(42);
         PyObject none8 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("helpMenuEntry", none8);
-        Object unused8 = null;
         frame.setline(44);
         PyInteger one = ONE;
         frame.getlocal(0).__setattr__("acceleratorOptionEnabled", one);
-        Object unused9 = null;
         frame.setline(45);
         PyInteger zero = ZERO;
         frame.getlocal(0).__setattr__("toolBarTextOptionEnabled", zero);
-        Object unused10 = null;
         frame.setline(47);
         PyInteger one1 = ONE;
         frame.getlocal(0).__setattr__("fileEnabled", one1);
-        Object unused11 = null;
         frame.setline(48);
         PyInteger one2 = ONE;
         frame.getlocal(0).__setattr__("editEnabled", one2);
-        Object unused12 = null;
         frame.setline(49);
         PyInteger one3 = ONE;
         frame.getlocal(0).__setattr__("viewEnabled", one3);
-        Object unused13 = null;
         frame.setline(50);
         PyInteger one4 = ONE;
         frame.getlocal(0).__setattr__("optionsEnabled", one4);
-        Object unused14 = null;
         frame.setline(51);
         PyInteger zero1 = ZERO;
         frame.getlocal(0).__setattr__("helpEnabled", zero1);
-        Object unused15 = null;
         frame.setline(53);
         PyInteger one5 = ONE;
         frame.getlocal(0).__setattr__("disconnectEnabled", one5);
-        Object unused16 = null;
         frame.setline(54);
         PyInteger zero2 = ZERO;
         frame.getlocal(0).__setattr__("importEnabled", zero2);
-        Object unused17 = null;
         frame.setline(55);
         PyInteger one6 = ONE;
         frame.getlocal(0).__setattr__("changePasswordEnabled", one6);
-        Object unused18 = null;
         frame.setline(56);
         PyInteger zero3 = ZERO;
         frame.getlocal(0).__setattr__("memoryMonitorEnabled", zero3);
-        Object unused19 = null;
         frame.setline(57);
         PyInteger one7 = ONE;
         frame.getlocal(0).__setattr__("settingsEnabled", one7);
-        Object unused20 = null;
         frame.setline(59);
         PyObject none9 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("fileMenuEntry", none9);
-        Object unused21 = null;
         frame.setline(60);
         PyObject none10 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("editMenuEntry", none10);
-        Object unused22 = null;
         frame.setline(61);
         PyObject none11 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("viewMenuEntry", none11);
-        Object unused23 = null;
         frame.setline(62);
         PyObject none12 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("optionsMenuEntry", none12);
-        Object unused24 = null;
         frame.setline(63);
         PyObject none13 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("helpMenuEntry", none13);
-        Object unused25 = null;
         return Py.None;
     }
 
@@ -616,26 +488,20 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject clone(PyFrame frame) {
         frame.setline(66);
         frame.setlocal(3, imp.importOne("copy", frame));
-        Object unused = null;
         frame.setline(67);
         frame.setlocal(2, frame.getlocal(3).invoke("copy", frame.getlocal(0)));
-        Object unused1 = null;
         frame.setline(69);
         PyObject none = frame.getglobal("None");
         frame.getlocal(2).__setattr__("plugin", none);
-        Object unused2 = null;
         frame.setline(70);
         PyObject none1 = frame.getglobal("None");
         frame.getlocal(2).__setattr__("bundleCfg", none1);
-        Object unused3 = null;
         frame.setline(71);
         PyObject none2 = frame.getglobal("None");
         frame.getlocal(2).__setattr__("menuBarEntry", none2);
-        Object unused4 = null;
         frame.setline(72);
         PyObject none3 = frame.getglobal("None");
         frame.getlocal(2).__setattr__("toolBarEntry", none3);
-        Object unused5 = null;
         frame.setline(73);
         return frame.getlocal(2);
     }
@@ -648,13 +514,11 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeMenuBarEntry(PyFrame frame) {
         frame.setline(76);
         frame.setlocal(1, frame.getlocal(0).invoke("newMenuBarEntry"));
-        Object unused = null;
         frame.setline(78);
         if (frame.getlocal(0).invoke("isFileEnabled").__nonzero__()) {
             frame.setline(79);
             PyObject value = frame.getlocal(0).invoke("makeFileMenuEntry");
             frame.getlocal(0).__setattr__("fileMenuEntry", value);
-            Object unused1 = null;
             frame.setline(80);
             frame.getlocal(1).invoke("append", frame.getlocal(0).__getattr__("fileMenuEntry"));
         }
@@ -663,7 +527,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
             frame.setline(82);
             PyObject value = frame.getlocal(0).invoke("makeEditMenuEntry");
             frame.getlocal(0).__setattr__("editMenuEntry", value);
-            Object unused1 = null;
             frame.setline(83);
             frame.getlocal(1).invoke("append", frame.getlocal(0).__getattr__("editMenuEntry"));
         }
@@ -672,7 +535,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
             frame.setline(85);
             PyObject value = frame.getlocal(0).invoke("makeViewMenuEntry");
             frame.getlocal(0).__setattr__("viewMenuEntry", value);
-            Object unused1 = null;
             frame.setline(86);
             frame.getlocal(1).invoke("append", frame.getlocal(0).__getattr__("viewMenuEntry"));
         }
@@ -681,7 +543,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
             frame.setline(88);
             PyObject value = frame.getlocal(0).invoke("makeOptionsMenuEntry");
             frame.getlocal(0).__setattr__("optionsMenuEntry", value);
-            Object unused1 = null;
             frame.setline(89);
             frame.getlocal(1).invoke("append", frame.getlocal(0).__getattr__("optionsMenuEntry"));
         }
@@ -690,7 +551,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
             frame.setline(91);
             PyObject value = frame.getlocal(0).invoke("makeHelpMenuEntry");
             frame.getlocal(0).__setattr__("helpMenuEntry", value);
-            Object unused1 = null;
             frame.setline(92);
             frame.getlocal(1).invoke("append", frame.getlocal(0).__getattr__("helpMenuEntry"));
         }
@@ -709,7 +569,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.getlocal(0).invoke("setAcceleratorOptionEnabled", ZERO);
         frame.setline(99);
         frame.setlocal(1, frame.getlocal(0).invoke("newToolBarEntry"));
-        Object unused = null;
         frame.setline(100);
         frame.getlocal(1).invoke("setTextOptionEnabled", frame.getlocal(0).__getattr__("toolBarTextOptionEnabled"));
         frame.setline(102);
@@ -718,7 +577,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
             // The edit buttons are always added.
             frame.setline(103);
             frame.setlocal(2, frame.getlocal(0).invoke("makeDisconnectEntry"));
-            Object unused1 = null;
             frame.setline(104);
             frame.getlocal(1).invoke("append", frame.getlocal(2));
             frame.setline(105);
@@ -726,29 +584,24 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         }
         frame.setline(107);
         frame.setlocal(2, frame.getlocal(0).invoke("makeUndoEntry"));
-        Object unused1 = null;
         frame.setline(108);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.setline(109);
         frame.setlocal(2, frame.getlocal(0).invoke("makeRedoEntry"));
-        Object unused2 = null;
         frame.setline(110);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.setline(112);
         frame.getlocal(1).invoke("appendSeparator");
         frame.setline(113);
         frame.setlocal(2, frame.getlocal(0).invoke("makeCutEntry"));
-        Object unused3 = null;
         frame.setline(114);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.setline(115);
         frame.setlocal(2, frame.getlocal(0).invoke("makeCopyEntry"));
-        Object unused4 = null;
         frame.setline(116);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.setline(117);
         frame.setlocal(2, frame.getlocal(0).invoke("makePasteEntry"));
-        Object unused5 = null;
         frame.setline(118);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.getlocal(0).invoke("setAcceleratorOptionEnabled", savedAccelerator);
@@ -764,10 +617,8 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(127);
         String[] names = new String[]{"ControlManagerEntry"};
         frame.setlocal(2, imp.importFrom("core.manager.controlentry", names, frame)[0]);
-        Object unused = null;
         frame.setline(128);
         frame.setlocal(1, frame.getlocal(2).__call__(frame.getlocal(0).__getattr__("menuBarEntry")));
-        Object unused1 = null;
         frame.setline(129);
         return frame.getlocal(1).invoke("getDictionary");
     }
@@ -780,10 +631,8 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(132);
         String[] names = new String[]{"ControlManagerEntry"};
         frame.setlocal(2, imp.importFrom("core.manager.controlentry", names, frame)[0]);
-        Object unused = null;
         frame.setline(133);
         frame.setlocal(1, frame.getlocal(2).__call__(frame.getlocal(0).__getattr__("toolBarEntry")));
-        Object unused1 = null;
         frame.setline(134);
         return frame.getlocal(1).invoke("getDictionary");
     }
@@ -805,7 +654,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newControlBarEntry(PyFrame frame) {
         frame.setline(144);
         frame.setlocal(1, frame.getglobal("ControlBarEntry").__call__());
-        Object unused = null;
         frame.setline(145);
         return frame.getlocal(1);
     }
@@ -813,7 +661,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newMenuBarEntry(PyFrame frame) {
         frame.setline(148);
         frame.setlocal(1, frame.getglobal("MenuBarEntry").__call__());
-        Object unused = null;
         frame.setline(149);
         return frame.getlocal(1);
     }
@@ -821,7 +668,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newToolBarEntry(PyFrame frame) {
         frame.setline(152);
         frame.setlocal(1, frame.getglobal("ToolBarEntry").__call__());
-        Object unused = null;
         frame.setline(153);
         return frame.getlocal(1);
     }
@@ -829,7 +675,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newCommandBarEntry(PyFrame frame) {
         frame.setline(156);
         frame.setlocal(1, frame.getglobal("CommandBarEntry").__call__());
-        Object unused = null;
         frame.setline(157);
         return frame.getlocal(1);
     }
@@ -837,7 +682,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newControlEntry(PyFrame frame) {
         frame.setline(160);
         frame.setlocal(3, frame.getglobal("ControlEntry").__call__(frame.getlocal(1), frame.getlocal(2)));
-        Object unused = null;
         frame.setline(161);
         return frame.getlocal(3);
     }
@@ -845,7 +689,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newMenuEntry(PyFrame frame) {
         frame.setline(164);
         frame.setlocal(3, frame.getglobal("MenuEntry").__call__(frame.getlocal(1), frame.getlocal(2)));
-        Object unused = null;
         frame.setline(165);
         return frame.getlocal(3);
     }
@@ -853,7 +696,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newMenuItemEntry(PyFrame frame) {
         frame.setline(168);
         frame.setlocal(3, frame.getglobal("MenuItemEntry").__call__(frame.getlocal(1), frame.getlocal(2)));
-        Object unused = null;
         frame.setline(169);
         return frame.getlocal(3);
     }
@@ -861,7 +703,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newButtonEntry(PyFrame frame) {
         frame.setline(172);
         frame.setlocal(3, frame.getglobal("ButtonEntry").__call__(frame.getlocal(1), frame.getlocal(2)));
-        Object unused = null;
         frame.setline(173);
         return frame.getlocal(3);
     }
@@ -869,7 +710,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newPopupMenuEntry(PyFrame frame) {
         frame.setline(176);
         frame.setlocal(3, frame.getglobal("PopupMenuEntry").__call__(frame.getlocal(1), frame.getlocal(2)));
-        Object unused = null;
         frame.setline(177);
         return frame.getlocal(3);
     }
@@ -877,7 +717,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject newPopupMenuSetEntry(PyFrame frame) {
         frame.setline(180);
         frame.setlocal(1, frame.getglobal("PopupMenusEntry").__call__());
-        Object unused = null;
         frame.setline(181);
         return frame.getlocal(1);
     }
@@ -891,7 +730,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(190);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("plugin", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -904,7 +742,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(196);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("bundleCfg", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -929,7 +766,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(207);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("toolBarTextOptionEnabled", value);
-        Object unused = null;
         frame.setline(208);
         if (frame.getlocal(0).__getattr__("toolBarEntry").__nonzero__()) {
             frame.setline(209);
@@ -951,7 +787,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(217);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("acceleratorOptionEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -968,7 +803,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(225);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("fileEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -985,7 +819,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(233);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("editEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1002,7 +835,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(241);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("viewEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1019,7 +851,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(249);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("optionsEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1036,7 +867,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(257);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("helpEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1053,7 +883,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(265);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("disconnectEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1070,7 +899,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(273);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("importEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1087,7 +915,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(281);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("changePasswordEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1100,7 +927,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(287);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("memoryMonitorEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1117,7 +943,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(295);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("settingsEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1138,21 +963,17 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(303);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("plugin", value);
-        Object unused = null;
         frame.setline(304);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("bundleCfg", value1);
-        Object unused1 = null;
         // makeToolBarEntry clears acceleratorOptionEnabled only while it makes the toolbar, so the
         // Edit menu gets its Ctrl+Z/Y/X/C/V accelerators on every build.
         frame.setline(305);
         PyObject value2 = frame.getlocal(0).invoke("makeMenuBarEntry");
         frame.getlocal(0).__setattr__("menuBarEntry", value2);
-        Object unused2 = null;
         frame.setline(306);
         PyObject value3 = frame.getlocal(0).invoke("makeToolBarEntry");
         frame.getlocal(0).__setattr__("toolBarEntry", value3);
-        Object unused3 = null;
         return Py.None;
     }
 
@@ -1165,7 +986,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(312);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("menuBarEntry", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1203,7 +1023,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(333);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("toolBarEntry", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -1212,7 +1031,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         PyString publicName = PUBLIC;
         frame.setline(340);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", CLOSE_NAME, frame.getglobal("configStrings").__getattr__("Close")));
-        Object unused = null;
         frame.setline(341);
         frame.getlocal(1).invoke("setHandler", frame.getlocal(0).__getattr__("handleClose"));
         frame.setline(342);
@@ -1226,7 +1044,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleClose(PyFrame frame) {
         frame.setline(345);
         frame.setlocal(1, frame.getlocal(0).__getattr__("plugin").invoke("getManager"));
-        Object unused = null;
         frame.setline(346);
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(347);
@@ -1252,12 +1069,10 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(353);
         frame.setlocal(3, frame.getlocal(0).__getattr__("plugin").invoke("getPluginCfg"));
-        Object unused = null;
         frame.setline(354);
         if (frame.getlocal(3).__not__().__nonzero__()) {
             frame.setline(355);
             frame.setlocal(2, frame.getlocal(0).__getattr__("plugin").invoke("getManager"));
-            Object unused1 = null;
             frame.setline(356);
             if (frame.getlocal(2).__not__().__nonzero__()) {
                 frame.setline(357);
@@ -1266,7 +1081,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
 
             frame.setline(358);
             frame.setlocal(3, frame.getlocal(2).invoke("getBundleCfg"));
-            Object unused2 = null;
         }
 
         // This check also covers a manager whose getBundleCfg() returned an empty value.
@@ -1278,7 +1092,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(361);
         frame.setlocal(1, frame.getlocal(3).invoke("getDefaultConnectPlugin"));
-        Object unused1 = null;
         frame.setline(362);
         return frame.getlocal(1);
     }
@@ -1291,10 +1104,8 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject enableIfConnected(PyFrame frame) {
         frame.setline(365);
         frame.setlocal(2, frame.getlocal(0).invoke("getDefaultConnectPlugin"));
-        Object unused = null;
         frame.setline(366);
         frame.setlocal(3, ZERO);
-        Object unused1 = null;
         // This is a Python "and": value keeps the plugin if the plugin is falsy, and only becomes
         // the connection if the plugin is truthy.
         frame.setline(367);
@@ -1305,7 +1116,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         if (value.__nonzero__()) {
             frame.setline(368);
             frame.setlocal(3, ONE);
-            Object unused2 = null;
         }
 
         frame.setline(369);
@@ -1320,7 +1130,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleDisconnect(PyFrame frame) {
         frame.setline(372);
         frame.setlocal(1, frame.getlocal(0).invoke("getDefaultConnectPlugin"));
-        Object unused = null;
         frame.setline(373);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(374);
@@ -1339,7 +1148,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleChangePassword(PyFrame frame) {
         frame.setline(379);
         frame.setlocal(1, frame.getlocal(0).invoke("getDefaultConnectPlugin"));
-        Object unused = null;
         frame.setline(380);
         if (frame.getlocal(1).__nonzero__()) {
             frame.setline(381);
@@ -1358,26 +1166,20 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleImport(PyFrame frame) {
         frame.setline(384);
         frame.setlocal(2, frame.getlocal(0).invoke("getDefaultConnectPlugin"));
-        Object unused = null;
         frame.setline(385);
         if (frame.getlocal(2).__nonzero__()) {
             frame.setline(386);
             frame.setlocal(1, frame.getlocal(0).__getattr__("bundleCfg").invoke("getImportPlugin"));
-            Object unused1 = null;
             frame.setline(387);
             // Item 1 is the server and goes into slot 4, named "server".
             frame.setlocal(4, frame.getlocal(0).invoke("getDefaultConnectPlugin").invoke("currentLoginInfo").__getitem__(ONE));
-            Object unused2 = null;
             frame.setline(388);
             // Item 2 is the port and goes into slot 3, named "port".
             frame.setlocal(3, frame.getlocal(0).invoke("getDefaultConnectPlugin").invoke("currentLoginInfo").__getitem__(TWO));
-            Object unused3 = null;
             frame.setline(389);
             frame.setlocal(5, frame.getlocal(0).invoke("getDefaultConnectPlugin").invoke("currentLoginInfo").__getitem__(THREE));
-            Object unused4 = null;
             frame.setline(390);
             frame.setlocal(6, frame.getlocal(0).invoke("getDefaultConnectPlugin").invoke("currentLoginInfo").__getitem__(FOUR));
-            Object unused5 = null;
             frame.setline(391);
             frame.getlocal(1).invoke("setServer", frame.getlocal(4));
             frame.setline(392);
@@ -1403,7 +1205,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeFileMenuEntry(PyFrame frame) {
         frame.setline(403);
         frame.setlocal(2, frame.getlocal(0).invoke("newMenuEntry"));
-        Object unused = null;
         frame.setline(405);
         frame.getlocal(2).invoke("setName", FILE_NAME);
         frame.setline(406);
@@ -1414,7 +1215,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         if (frame.getlocal(0).invoke("isDisconnectEnabled").__nonzero__()) {
             frame.setline(409);
             frame.setlocal(1, frame.getlocal(0).invoke("makeDisconnectEntry"));
-            Object unused1 = null;
             frame.setline(410);
             frame.getlocal(2).invoke("append", frame.getlocal(1));
         }
@@ -1423,7 +1223,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         if (frame.getlocal(0).invoke("isChangePasswordEnabled").__nonzero__()) {
             frame.setline(412);
             frame.setlocal(1, frame.getlocal(0).invoke("makeChangePasswordEntry"));
-            Object unused1 = null;
             frame.setline(413);
             frame.getlocal(2).invoke("append", frame.getlocal(1));
         }
@@ -1432,7 +1231,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         if (frame.getlocal(0).invoke("isImportEnabled").__nonzero__()) {
             frame.setline(415);
             frame.setlocal(1, frame.getlocal(0).invoke("makeImportEntry"));
-            Object unused1 = null;
             frame.setline(416);
             // This is a Python "or": the separator goes in only if Disconnect or Change Password
             // came before Import.
@@ -1452,7 +1250,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
 
         frame.setline(419);
         frame.setlocal(1, frame.getlocal(0).invoke("makeExitEntry"));
-        Object unused1 = null;
         frame.setline(420);
         frame.getlocal(2).invoke("appendSeparator");
         frame.setline(421);
@@ -1468,7 +1265,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeDisconnectEntry(PyFrame frame) {
         frame.setline(426);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(427);
         frame.getlocal(1).invoke("setName", DISCONNECT_NAME);
         frame.setline(428);
@@ -1497,7 +1293,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeImportEntry(PyFrame frame) {
         frame.setline(439);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", IMPORT_NAME, frame.getglobal("configStrings").__getattr__("Import")));
-        Object unused = null;
         frame.setline(440);
         frame.getlocal(1).invoke("setIcon", frame.getglobal("XLImages").__getattr__("import"));
         frame.setline(441);
@@ -1518,7 +1313,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeChangePasswordEntry(PyFrame frame) {
         frame.setline(448);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(449);
         frame.getlocal(1).invoke("setName", CHANGE_PASSWORD_NAME);
         frame.setline(450);
@@ -1549,7 +1343,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeExitEntry(PyFrame frame) {
         frame.setline(462);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(463);
         frame.getlocal(1).invoke("setName", EXIT_NAME);
         frame.setline(464);
@@ -1580,7 +1373,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeEditMenuEntry(PyFrame frame) {
         frame.setline(479);
         frame.setlocal(2, frame.getlocal(0).invoke("newMenuEntry"));
-        Object unused = null;
         frame.setline(481);
         frame.getlocal(2).invoke("setName", EDIT_NAME);
         frame.setline(482);
@@ -1589,29 +1381,24 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.getlocal(2).invoke("setMnemonic", frame.getglobal("configStrings").__getattr__("Edit_Mnemonic"));
         frame.setline(484);
         frame.setlocal(1, frame.getlocal(0).invoke("makeUndoEntry"));
-        Object unused1 = null;
         frame.setline(485);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(486);
         frame.setlocal(1, frame.getlocal(0).invoke("makeRedoEntry"));
-        Object unused2 = null;
         frame.setline(487);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(488);
         frame.getlocal(2).invoke("appendSeparator");
         frame.setline(489);
         frame.setlocal(1, frame.getlocal(0).invoke("makeCutEntry"));
-        Object unused3 = null;
         frame.setline(490);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(491);
         frame.setlocal(1, frame.getlocal(0).invoke("makeCopyEntry"));
-        Object unused4 = null;
         frame.setline(492);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(493);
         frame.setlocal(1, frame.getlocal(0).invoke("makePasteEntry"));
-        Object unused5 = null;
         frame.setline(494);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(496);
@@ -1625,7 +1412,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeUndoEntry(PyFrame frame) {
         frame.setline(499);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(500);
         frame.getlocal(1).invoke("setName", UNDO_NAME);
         frame.setline(501);
@@ -1654,7 +1440,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeRedoEntry(PyFrame frame) {
         frame.setline(512);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(513);
         frame.getlocal(1).invoke("setName", REDO_NAME);
         frame.setline(514);
@@ -1683,7 +1468,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeCutEntry(PyFrame frame) {
         frame.setline(525);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(526);
         frame.getlocal(1).invoke("setName", CUT_NAME);
         frame.setline(527);
@@ -1712,7 +1496,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeCopyEntry(PyFrame frame) {
         frame.setline(538);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(539);
         frame.getlocal(1).invoke("setName", COPY_NAME);
         frame.setline(540);
@@ -1741,7 +1524,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makePasteEntry(PyFrame frame) {
         frame.setline(551);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(552);
         frame.getlocal(1).invoke("setName", PASTE_NAME);
         frame.setline(553);
@@ -1770,7 +1552,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeViewMenuEntry(PyFrame frame) {
         frame.setline(567);
         frame.setlocal(2, frame.getlocal(0).invoke("newMenuEntry"));
-        Object unused = null;
         frame.setline(568);
         frame.getlocal(2).invoke("setName", VIEW_NAME);
         frame.setline(569);
@@ -1781,7 +1562,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         if (frame.getlocal(0).invoke("isMemoryMonitorEnabled").__nonzero__()) {
             frame.setline(573);
             frame.setlocal(1, frame.getlocal(0).invoke("makeMemoryMonitorEntry"));
-            Object unused1 = null;
             frame.setline(574);
             frame.getlocal(2).invoke("append", frame.getlocal(1));
             frame.setline(575);
@@ -1795,7 +1575,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeMemoryMonitorEntry(PyFrame frame) {
         frame.setline(580);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(581);
         frame.getlocal(1).invoke("setName", MEMORY_MONITOR_NAME);
         frame.setline(582);
@@ -1819,7 +1598,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(590);
         String[] names = new String[]{"MemoryMonitor"};
         frame.setlocal(2, imp.importFrom("com.i2.ds.core.common", names, frame)[0]);
-        Object unused = null;
         frame.setline(591);
         frame.getlocal(2).invoke("start");
         return Py.None;
@@ -1828,7 +1606,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeOptionsMenuEntry(PyFrame frame) {
         frame.setline(597);
         frame.setlocal(2, frame.getlocal(0).invoke("newMenuEntry"));
-        Object unused = null;
         frame.setline(598);
         frame.getlocal(2).invoke("setName", OPTIONS_NAME);
         frame.setline(599);
@@ -1839,7 +1616,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         if (frame.getlocal(0).invoke("isSettingsEnabled").__nonzero__()) {
             frame.setline(602);
             frame.setlocal(1, frame.getlocal(0).invoke("makeSettingsEntry"));
-            Object unused1 = null;
             frame.setline(603);
             frame.getlocal(2).invoke("append", frame.getlocal(1));
         }
@@ -1851,7 +1627,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeSettingsEntry(PyFrame frame) {
         frame.setline(607);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(608);
         frame.getlocal(1).invoke("setName", SETTINGS_NAME);
         frame.setline(609);
@@ -1875,13 +1650,10 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleShowSettings(PyFrame frame) {
         frame.setline(618);
         frame.setlocal(3, frame.getlocal(0).invoke("getBundleCfg"));
-        Object unused = null;
         frame.setline(619);
         frame.setlocal(4, frame.getlocal(3).invoke("getDesktopCfg"));
-        Object unused1 = null;
         frame.setline(621);
         frame.setlocal(2, frame.getlocal(4).invoke("getDesktop"));
-        Object unused2 = null;
         frame.setline(622);
         frame.getlocal(2).invoke("showSettingsDialog");
         return Py.None;
@@ -1893,7 +1665,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeHelpMenuEntry(PyFrame frame) {
         frame.setline(628);
         frame.setlocal(2, frame.getlocal(0).invoke("newMenuEntry"));
-        Object unused = null;
         frame.setline(629);
         frame.getlocal(2).invoke("setName", HELP_NAME);
         frame.setline(630);
@@ -1902,27 +1673,22 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.getlocal(2).invoke("setMnemonic", frame.getglobal("configStrings").__getattr__("Help_Mnemonic"));
         frame.setline(633);
         frame.setlocal(1, frame.getlocal(0).invoke("makeContentsEntry"));
-        Object unused1 = null;
         frame.setline(634);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(635);
         frame.setlocal(1, frame.getlocal(0).invoke("makeTutorialEntry"));
-        Object unused2 = null;
         frame.setline(636);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(637);
         frame.setlocal(1, frame.getlocal(0).invoke("makeHelpIndexEntry"));
-        Object unused3 = null;
         frame.setline(638);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(639);
         frame.setlocal(1, frame.getlocal(0).invoke("makeHelpSearchEntry"));
-        Object unused4 = null;
         frame.setline(640);
         frame.getlocal(2).invoke("append", frame.getlocal(1));
         frame.setline(641);
         frame.setlocal(1, frame.getlocal(0).invoke("makeAboutEntry"));
-        Object unused5 = null;
         frame.setline(642);
         frame.getlocal(2).invoke("appendSeparator");
         frame.setline(643);
@@ -1934,7 +1700,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeContentsEntry(PyFrame frame) {
         frame.setline(648);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(649);
         frame.getlocal(1).invoke("setName", HELP_CONTENTS_NAME);
         frame.setline(650);
@@ -1956,7 +1721,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeTutorialEntry(PyFrame frame) {
         frame.setline(659);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(660);
         frame.getlocal(1).invoke("setName", HELP_TUTORIAL_NAME);
         frame.setline(661);
@@ -1976,7 +1740,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeHelpIndexEntry(PyFrame frame) {
         frame.setline(669);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(670);
         frame.getlocal(1).invoke("setName", HELP_INDEX_NAME);
         frame.setline(671);
@@ -1996,7 +1759,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeHelpSearchEntry(PyFrame frame) {
         frame.setline(679);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(680);
         frame.getlocal(1).invoke("setName", HELP_SEARCH_NAME);
         frame.setline(681);
@@ -2018,7 +1780,6 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeAboutEntry(PyFrame frame) {
         frame.setline(690);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(691);
         frame.getlocal(1).invoke("setName", HELP_ABOUT_NAME);
         frame.setline(692);
@@ -2044,14 +1805,11 @@ public class ne_base_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(707);
         String[] names = new String[]{"xplugin"};
         frame.setlocal(1, imp.importFrom("core.common", names, frame)[0]);
-        Object unused = null;
         frame.setline(708);
         frame.setlocal(2, frame.getlocal(1).invoke("XPlugin", HUNDRED));
-        Object unused1 = null;
         frame.setline(709);
         frame.setlocal(0, frame.getglobal("BaseMenuMaker").__call__());
         frame.getlocal(0).invoke("setPlugin", frame.getlocal(2));
-        Object unused2 = null;
         frame.setline(710);
         return frame.getlocal(0);
     }

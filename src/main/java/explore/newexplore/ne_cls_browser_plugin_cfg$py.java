@@ -105,44 +105,36 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         String[] xdImport = new String[1];
         xdImport[0] = "XDClassTypeENC";
         frame.setlocal("XDClassTypeENC", imp.importFrom("com.i2.explore.xdapi", xdImport, frame)[0]);
-        Object unused = null;
         frame.setline(6);
         String[] xputilImport = new String[1];
         xputilImport[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", xputilImport, frame)[0]);
-        Object unused1 = null;
         frame.setline(7);
         String[] xlImagesImport = new String[1];
         xlImagesImport[0] = "XLImages";
         frame.setlocal("XLImages", imp.importFrom("core.sharedimages.XLImages", xlImagesImport, frame)[0]);
-        Object unused2 = null;
         frame.setline(9);
         String[] configImport = new String[1];
         configImport[0] = "configStrings";
         frame.setlocal("configStrings", imp.importFrom("explore.newexplore", configImport, frame)[0]);
-        Object unused3 = null;
         frame.setline(11);
         String[] booleanImport = new String[1];
         booleanImport[0] = "BooleanSettingsEntry";
         frame.setlocal("BooleanSettingsEntry", imp.importFrom("core.settings.BooleanSettingsEntry", booleanImport, frame)[0]);
-        Object unused4 = null;
         frame.setline(15);
         String[] browserCfgImport = new String[1];
         browserCfgImport[0] = "BrowserCfg";
         frame.setlocal("BrowserCfg", imp.importFrom("explore.newexplore.ne_browser_plugin_cfg", browserCfgImport, frame)[0]);
-        Object unused5 = null;
         frame.setline(16);
         // The base is bound once as _super. The class and customize both refer to that name, so
         // changing the base class means changing only this assignment.
         frame.setlocal("_super", frame.getname("BrowserCfg"));
-        Object unused6 = null;
         frame.setline(19);
         PyObject[] objects = new PyObject[1];
         objects[0] = frame.getname("_super");
         // The class is built with _super as its single base. The superclass customize call depends
         // on that base.
         frame.setlocal("ClassicBrowserCfg", Py.makeClass("ClassicBrowserCfg", objects, classBodyCode, null));
-        Object unused7 = null;
         return Py.None;
     }
 
@@ -151,28 +143,20 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         // No default arguments (EmptyObjects) are given. Each function gets the module globals, so
         // names like _super and BooleanSettingsEntry resolve at call time.
         frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
-        Object unused = null;
         frame.setline(53);
         frame.setlocal("setup", new PyFunction(frame.f_globals, Py.EmptyObjects, setupCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(65);
         frame.setlocal("handleShowListView", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowListViewCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(70);
         frame.setlocal("handleShowImageView", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowImageViewCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(75);
         frame.setlocal("handleShowItemCount", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowItemCountCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(85);
         frame.setlocal("handleShowDescription", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDescriptionCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(90);
         frame.setlocal("handleShowSysAdminFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowSysAdminFolderCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(95);
         frame.setlocal("handleShowDataModelFolder", new PyFunction(frame.f_globals, Py.EmptyObjects, handleShowDataModelFolderCode, (PyObject) null));
-        Object unused7 = null;
         // The filled namespace is returned, and makeClass turns it into the class dictionary.
         return frame.getf_locals();
     }
@@ -192,7 +176,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         // fires only on later changes. Dropping this step would leave the plugin unsynced until
         // the user toggles the setting.
         frame.setlocal(1, frame.getlocal(0).invoke("getSettingValue", SHOW_LIST_VIEW_SETTING, FALSE_DEFAULT));
-        Object unused = null;
         frame.setline(26);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowListView", frame.getlocal(1));
 
@@ -200,7 +183,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         frame.getlocal(0).invoke("addSettingListener", SHOW_IMAGE_VIEW_SETTING, frame.getlocal(0).__getattr__("handleShowImageView"));
         frame.setline(29);
         frame.setlocal(1, frame.getlocal(0).invoke("getSettingValue", SHOW_IMAGE_VIEW_SETTING, FALSE_DEFAULT));
-        Object unused1 = null;
         frame.setline(30);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowImageView", frame.getlocal(1));
 
@@ -208,7 +190,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         frame.getlocal(0).invoke("addSettingListener", SHOW_ITEM_COUNT_SETTING, frame.getlocal(0).__getattr__("handleShowItemCount"));
         frame.setline(33);
         frame.setlocal(1, frame.getlocal(0).invoke("getSettingValue", SHOW_ITEM_COUNT_SETTING, FALSE_DEFAULT));
-        Object unused2 = null;
         frame.setline(34);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowItemCount", frame.getlocal(1));
 
@@ -216,7 +197,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         frame.getlocal(0).invoke("addSettingListener", SHOW_DESCRIPTION_SETTING, frame.getlocal(0).__getattr__("handleShowDescription"));
         frame.setline(41);
         frame.setlocal(1, frame.getlocal(0).invoke("getSettingValue", SHOW_DESCRIPTION_SETTING, FALSE_DEFAULT));
-        Object unused3 = null;
         frame.setline(42);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowDescription", frame.getlocal(1));
 
@@ -227,7 +207,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         // default to hidden (0). This default must match the one given in setup, or a setting that
         // was never saved would show one state in the dialog and another in the tree.
         frame.setlocal(1, frame.getlocal(0).invoke("getSettingValue", SHOW_SYS_ADMIN_FOLDER_SETTING, TRUE_DEFAULT));
-        Object unused4 = null;
         frame.setline(46);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowSysAdminFolder", frame.getlocal(1));
 
@@ -235,7 +214,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         frame.getlocal(0).invoke("addSettingListener", SHOW_DATA_MODEL_FOLDER_SETTING, frame.getlocal(0).__getattr__("handleShowDataModelFolder"));
         frame.setline(49);
         frame.setlocal(1, frame.getlocal(0).invoke("getSettingValue", SHOW_DATA_MODEL_FOLDER_SETTING, TRUE_DEFAULT));
-        Object unused5 = null;
         frame.setline(50);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowDataModelFolder", frame.getlocal(1));
         return Py.None;
@@ -273,7 +251,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
         // Take the value from the change event, not from getSettingValue, so the plugin gets
         // exactly the value that was just set.
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused = null;
         frame.setline(67);
         // Changes call reflect*, while start-up calls setShow*. The live update is kept separate
         // from the first assignment.
@@ -284,7 +261,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject handleShowImageView$5(PyFrame frame) {
         frame.setline(71);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused = null;
         frame.setline(72);
         frame.getlocal(0).__getattr__("plugin").invoke("reflectImageView", frame.getlocal(2));
         return Py.None;
@@ -293,7 +269,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject handleShowItemCount$6(PyFrame frame) {
         frame.setline(76);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused = null;
         frame.setline(77);
         frame.getlocal(0).__getattr__("plugin").invoke("reflectItemCount", frame.getlocal(2));
         return Py.None;
@@ -302,7 +277,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject handleShowDescription$7(PyFrame frame) {
         frame.setline(86);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused = null;
         frame.setline(87);
         frame.getlocal(0).__getattr__("plugin").invoke("reflectDescription", frame.getlocal(2));
         return Py.None;
@@ -311,7 +285,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
     public PyObject handleShowSysAdminFolder$8(PyFrame frame) {
         frame.setline(91);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused = null;
         frame.setline(92);
         frame.getlocal(0).__getattr__("plugin").invoke("reflectSysAdminFolder", frame.getlocal(2));
         return Py.None;
@@ -321,7 +294,6 @@ public class ne_cls_browser_plugin_cfg$py extends PyFunctionTable implements PyR
 
         frame.setline(96);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused = null;
         frame.setline(97);
         frame.getlocal(0).__getattr__("plugin").invoke("reflectDataModelFolder", frame.getlocal(2));
         return Py.None;

@@ -93,32 +93,26 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
         String[] awtEventNames = new String[1];
         awtEventNames[0] = "KeyEvent";
         frame.setlocal("KeyEvent", imp.importFrom("java.awt.event", awtEventNames, frame)[0]);
-        Object unused1 = null;
         frame.setline(2);
         String[] xputilNames = new String[1];
         xputilNames[0] = "xputil";
         frame.setlocal("xputil", imp.importFrom("core.common", xputilNames, frame)[0]);
-        Object unused2 = null;
         frame.setline(3);
         String[] xlImagesNames = new String[1];
         xlImagesNames[0] = "XLImages";
         frame.setlocal("XLImages", imp.importFrom("core.sharedimages.XLImages", xlImagesNames, frame)[0]);
-        Object unused3 = null;
         frame.setline(4);
         String[] configStringsNames = new String[1];
         configStringsNames[0] = "configStrings";
         frame.setlocal("configStrings", imp.importFrom("explore.newexplore", configStringsNames, frame)[0]);
-        Object unused4 = null;
         frame.setline(5);
         String[] corePluginCfgNames = new String[1];
         corePluginCfgNames[0] = "CorePluginCfg";
         frame.setlocal("CorePluginCfg", imp.importFrom("explore.newexplore.ne_core_plugin_cfg", corePluginCfgNames, frame)[0]);
-        Object unused5 = null;
         frame.setline(9);
         PyObject[] bases = new PyObject[1];
         bases[0] = frame.getname("CorePluginCfg");
         frame.setlocal("ConnectionCfg", Py.makeClass("ConnectionCfg", bases, classCode, null));
-        Object unused6 = null;
         return Py.None;
     }
 
@@ -129,52 +123,36 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
     public PyObject classBody(PyFrame frame) {
         frame.setline(11);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(17);
         frame.setlocal("setWorkOffline", new PyFunction(frame.f_globals, Py.EmptyObjects, setWorkOfflineCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(20);
         frame.setlocal("isWorkOffline", new PyFunction(frame.f_globals, Py.EmptyObjects, isWorkOfflineCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(23);
         frame.setlocal("setDefaultConnection", new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultConnectionCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(26);
         frame.setlocal("addEventListeners", new PyFunction(frame.f_globals, Py.EmptyObjects, addEventListenersCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(42);
         frame.setlocal("customizeAfterStart", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeAfterStartCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(45);
         frame.setlocal("addSettings", new PyFunction(frame.f_globals, Py.EmptyObjects, addSettingsCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(53);
         frame.setlocal("handleConfigFileSettingChange", new PyFunction(frame.f_globals, Py.EmptyObjects, handleConfigFileSettingChangeCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(57);
         frame.setlocal("handleLaunchBundle", new PyFunction(frame.f_globals, Py.EmptyObjects, handleLaunchBundleCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(72);
         frame.setlocal("autoConnect", new PyFunction(frame.f_globals, Py.EmptyObjects, autoConnectCode, (PyObject) null));
-        Object unused10 = null;
         frame.setline(163);
         frame.setlocal("makeURL", new PyFunction(frame.f_globals, Py.EmptyObjects, makeURLCode, (PyObject) null));
-        Object unused11 = null;
         frame.setline(171);
         frame.setlocal("adjustViewMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, adjustViewMenuEntryCode, (PyObject) null));
-        Object unused12 = null;
         frame.setline(175);
         frame.setlocal("makeViewSolutionsControlEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeViewSolutionsControlEntryCode, (PyObject) null));
-        Object unused13 = null;
         frame.setline(182);
         frame.setlocal("showSolutions", new PyFunction(frame.f_globals, Py.EmptyObjects, showSolutionsCode, (PyObject) null));
-        Object unused14 = null;
         frame.setline(188);
         frame.setlocal("enableShowSolutions", new PyFunction(frame.f_globals, Py.EmptyObjects, enableShowSolutionsCode, (PyObject) null));
-        Object unused15 = null;
         frame.setline(191);
         frame.setlocal("customize", new PyFunction(frame.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
-        Object unused16 = null;
         return frame.getf_locals();
     }
 
@@ -188,11 +166,9 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
         frame.setline(14);
         PyInteger isDefaultValue = ZERO;
         frame.getlocal(0).__setattr__("isDefaultConnection", isDefaultValue);
-        Object unused1 = null;
         frame.setline(15);
         PyInteger workOfflineValue = ZERO;
         frame.getlocal(0).__setattr__("workOffline", workOfflineValue);
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -204,7 +180,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
         frame.setline(18);
         PyObject enable = frame.getlocal(1);
         frame.getlocal(0).__setattr__("workOffline", enable);
-        Object unused1 = null;
         return Py.None;
     }
 
@@ -221,7 +196,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
         frame.setline(24);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("isDefaultConnection", value);
-        Object unused1 = null;
         return Py.None;
     }
 
@@ -234,17 +208,14 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
         frame.getglobal("CorePluginCfg").invoke("addEventListeners", frame.getlocal(0));
         frame.setline(30);
         frame.setlocal(1, frame.getlocal(0).invoke("getBundleCfg").invoke("getDesktopCfg"));
-        Object unused1 = null;
         frame.setline(31);
         frame.setlocal(3, frame.getlocal(1).invoke("getDesktop"));
-        Object unused2 = null;
         frame.setline(33);
         String[] connectionEventNames = new String[1];
         connectionEventNames[0] = "connection_event";
         // The import runs inside the method, so core.connect is loaded only when listeners are
         // added.
         frame.setlocal(2, imp.importFrom("core.connect", connectionEventNames, frame)[0]);
-        Object unused3 = null;
         frame.setline(34);
         if (frame.getlocal(0).__getattr__("plugin").invoke("isDefaultConnectionPlugin").__nonzero__()) {
             frame.setline(35);
@@ -285,7 +256,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
         String[] connectSettingsEntryNames = new String[1];
         connectSettingsEntryNames[0] = "ConnectSettingsEntry";
         frame.setlocal(1, imp.importFrom("core.settings.ConnectSettingsEntry", connectSettingsEntryNames, frame)[0]);
-        Object unused1 = null;
         frame.setline(47);
         PyObject target = frame.getlocal(0);
         PyObject[] args = new PyObject[3];
@@ -297,7 +267,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
         // Falls back to None when the setting has no value. The plugin then receives None as the
         // config file path.
         frame.setlocal(2, frame.getlocal(0).invoke("getSettingValue", DB_CONFIG_FILE, frame.getglobal("None")));
-        Object unused2 = null;
         frame.setline(51);
         frame.getlocal(0).__getattr__("plugin").invoke("setConfigFilePath_Setting", frame.getlocal(2));
         return Py.None;
@@ -310,7 +279,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
     public PyObject handleConfigFileSettingChange(PyFrame frame) {
         frame.setline(54);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused1 = null;
         frame.setline(55);
         frame.getlocal(0).__getattr__("plugin").invoke("setConfigFilePath_Setting", frame.getlocal(2));
         return Py.None;
@@ -323,13 +291,10 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
     public PyObject handleLaunchBundle(PyFrame frame) {
         frame.setline(59);
         frame.setlocal(2, frame.getlocal(0).invoke("getBundleCfg").invoke("getDesktopCfg"));
-        Object unused1 = null;
         frame.setline(61);
         frame.setlocal(3, frame.getlocal(2).invoke("getOnConnectBundleXPID"));
-        Object unused2 = null;
         frame.setline(63);
         frame.setlocal(4, frame.getglobal("None"));
-        Object unused3 = null;
         frame.setline(65);
         if (frame.getlocal(3).__not__().__nonzero__()) {
             frame.setline(66);
@@ -340,7 +305,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
             // The bundle config is looked up, but activation below is keyed on the XPID, not on
             // this object.
             frame.setlocal(4, frame.getlocal(2).invoke("getBundleCfgByXPID", frame.getlocal(3)));
-            Object unused4 = null;
             frame.setline(70);
             frame.getlocal(0).__getattr__("plugin").invoke("getDesktopManager").invoke("activateBundle", frame.getlocal(3));
             return Py.None;
@@ -359,52 +323,37 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
             // breaks every getlocal/setlocal here.
             frame.setline(74);
             frame.setlocal(17, frame.getlocal(0).__getattr__("plugin").invoke("getDesktopManager"));
-            Object unused1 = null;
             frame.setline(75);
             // With no desktop manager, nothing happens at all.
             if (frame.getlocal(17).__nonzero__()) {
                 frame.setline(76);
                 frame.setlocal(6, frame.getlocal(17).invoke("getSolutionPropValue", USERNAME_KEY));
-                Object unused2 = null;
                 frame.setline(77);
                 frame.setlocal(5, frame.getlocal(17).invoke("getSolutionPropValue", PASSWORD_KEY));
-                Object unused3 = null;
                 frame.setline(78);
                 frame.setlocal(10, frame.getlocal(17).invoke("getSolutionPropValue", SSO_COOKIE_KEY));
-                Object unused4 = null;
                 frame.setline(81);
                 frame.setlocal(7, frame.getlocal(17).invoke("getSolutionPropValue", LABEL_KEY));
-                Object unused5 = null;
                 frame.setline(82);
                 frame.setlocal(15, frame.getlocal(17).invoke("getSolutionPropValue", DBNAME_KEY));
-                Object unused6 = null;
                 frame.setline(83);
                 frame.setlocal(18, frame.getlocal(17).invoke("getSolutionPropValue", SERVER_HOST_KEY));
-                Object unused7 = null;
                 frame.setline(84);
                 frame.setlocal(16, frame.getlocal(17).invoke("getSolutionPropValue", SERVER_PORT_KEY));
-                Object unused8 = null;
                 frame.setline(85);
                 frame.setlocal(19, frame.getlocal(17).invoke("getSolutionPropValue", SERVER_PROTOCOL_KEY));
-                Object unused9 = null;
                 frame.setline(86);
                 frame.setlocal(11, frame.getlocal(17).invoke("getSolutionPropValue", SERVER_URL_KEY));
-                Object unused10 = null;
                 frame.setline(89);
                 frame.setlocal(8, frame.getlocal(17).invoke("getSolutionPropValue", J2EESERVER_KEY));
-                Object unused11 = null;
                 frame.setline(92);
                 frame.setlocal(12, frame.getlocal(17).invoke("getSolutionPropValue", IMAGE_SERVER_HOST_KEY));
-                Object unused12 = null;
                 frame.setline(93);
                 frame.setlocal(9, frame.getlocal(17).invoke("getSolutionPropValue", IMAGE_SERVER_PORT_KEY));
-                Object unused13 = null;
                 frame.setline(94);
                 frame.setlocal(13, frame.getlocal(17).invoke("getSolutionPropValue", IMAGE_SERVER_PROTOCOL_KEY));
-                Object unused14 = null;
                 frame.setline(95);
                 frame.setlocal(1, frame.getlocal(17).invoke("getSolutionPropValue", IMAGE_SERVER_URL_KEY));
-                Object unused15 = null;
                 frame.setline(98);
                 // Empty or missing properties get defaults: server type WLS60, and protocol t3 for
                 // both the app and image servers. So later URL building never fails for lack of a
@@ -412,19 +361,16 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
                 if (frame.getlocal(8).__not__().__nonzero__()) {
                     frame.setline(98);
                     frame.setlocal(8, DEFAULT_SERVER_TYPE);
-                    Object unused16 = null;
                 }
                 frame.setline(99);
                 if (frame.getlocal(19).__not__().__nonzero__()) {
                     frame.setline(99);
                     frame.setlocal(19, DEFAULT_PROTOCOL);
-                    Object unused17 = null;
                 }
                 frame.setline(100);
                 if (frame.getlocal(13).__not__().__nonzero__()) {
                     frame.setline(100);
                     frame.setlocal(13, DEFAULT_PROTOCOL);
-                    Object unused18 = null;
                 }
                 frame.setline(102);
                 // Prints each property that is read, with str() so None shows as "None". The
@@ -463,7 +409,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
                     args[1] = frame.getlocal(18);
                     args[2] = frame.getlocal(16);
                     frame.setlocal(11, target11.invoke("makeURL", args));
-                    Object unused19 = null;
                 }
                 frame.setline(123);
                 Py.printComma(SERVER_URL_PRINT);
@@ -478,7 +423,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
                     args[1] = frame.getlocal(12);
                     args[2] = frame.getlocal(9);
                     frame.setlocal(1, target11.invoke("makeURL", args));
-                    Object unused20 = null;
                 }
                 frame.setline(130);
                 // If the image URL is still empty but an app server URL exists, the app server URL
@@ -490,7 +434,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
                     Py.println(IMAGE_URL_WARNING);
                     frame.setline(132);
                     frame.setlocal(1, frame.getlocal(11));
-                    Object unused21 = null;
                 }
                 frame.setline(134);
                 Py.printComma(IMAGE_SERVER_URL_PRINT);
@@ -515,29 +458,24 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
                         String[] passwordNames = new String[1];
                         passwordNames[0] = "Password";
                         frame.setlocal(4, imp.importFrom("com.i2.explore.jaguar.common.text", passwordNames, frame)[0]);
-                        Object unused22 = null;
                         frame.setline(142);
                         String[] xdConfigNames = new String[1];
                         xdConfigNames[0] = "XDConfigEntry";
                         frame.setlocal(14, imp.importFrom("com.i2.explore.xdapi", xdConfigNames, frame)[0]);
-                        Object unused23 = null;
                         frame.setline(143);
                         // The stored PASSWORD value is passed through unchanged as the password
                         // argument to plugin.autoConnect.
                         frame.setlocal(3, frame.getlocal(5));
-                        Object unused24 = null;
                         frame.setline(148);
                         // The image URL is given to XDConfigEntry only when it is truthy;
                         // otherwise the two-argument form is used.
                         if (frame.getlocal(1).__nonzero__()) {
                             frame.setline(149);
                             frame.setlocal(2, frame.getlocal(14).__call__(frame.getlocal(15), frame.getlocal(11), frame.getlocal(1)));
-                            Object unused25 = null;
                         }
                         else {
                             frame.setline(151);
                             frame.setlocal(2, frame.getlocal(14).__call__(frame.getlocal(15), frame.getlocal(11)));
-                            Object unused26 = null;
                         }
                         frame.setline(153);
                         frame.getlocal(2).invoke("setJ2EEServer", frame.getlocal(8));
@@ -587,7 +525,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
             // Plain string concatenation, so the port must already be a string. A number here
             // raises TypeError, which autoConnect then catches.
             frame.setlocal(4, frame.getlocal(1)._add(URL_SEPARATOR)._add(frame.getlocal(2))._add(PORT_SEPARATOR)._add(frame.getlocal(3)));
-            Object unused1 = null;
             frame.setline(168);
             return frame.getlocal(4);
         }
@@ -612,7 +549,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
     public PyObject makeViewSolutionsControlEntry(PyFrame frame) {
         frame.setline(176);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", SHOW_SOLUTIONS_ID, frame.getglobal("configStrings").__getattr__("ShowSolutions")));
-        Object unused1 = null;
         frame.setline(177);
         frame.getlocal(1).invoke("setClassPathName", CHECK_BOX_MENU_ITEM_CLASS);
         frame.setline(178);
@@ -656,7 +592,6 @@ public class ne_connect_plugin_cfg$py extends PyFunctionTable implements PyRunna
     public PyObject customize(PyFrame frame) {
         frame.setline(192);
         frame.setlocal(1, frame.getlocal(0).invoke("getMenuMaker"));
-        Object unused1 = null;
         frame.setline(193);
         if (frame.getlocal(0).invoke("isWorkOffline").__not__().__nonzero__()) {
             frame.setline(194);

@@ -65,47 +65,37 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         String[] names = new String[]{"KeyEvent", "InputEvent"};
         PyObject[] imported = imp.importFrom("java.awt.event", names, frame);
         frame.setlocal("KeyEvent", imported[0]);
-        Object unused = null;
         frame.setlocal("InputEvent", imported[1]);
-        Object unused1 = null;
         frame.setline(15);
         names = new String[]{"KeyStroke"};
         imported = imp.importFrom("javax.swing", names, frame);
         frame.setlocal("KeyStroke", imported[0]);
-        Object unused2 = null;
         frame.setline(17);
         names = new String[]{"xputil"};
         imported = imp.importFrom("core.common", names, frame);
         frame.setlocal("xputil", imported[0]);
-        Object unused3 = null;
         frame.setline(18);
         names = new String[]{"XLImages"};
         imported = imp.importFrom("core.sharedimages.XLImages", names, frame);
         frame.setlocal("XLImages", imported[0]);
-        Object unused4 = null;
         frame.setline(20);
         names = new String[]{"configStrings"};
         imported = imp.importFrom("explore.newexplore", names, frame);
         frame.setlocal("configStrings", imported[0]);
-        Object unused5 = null;
         frame.setline(25);
         names = new String[]{"BaseMenuMaker"};
         imported = imp.importFrom("explore.newexplore.ne_base_menumaker", names, frame);
         frame.setlocal("BaseMenuMaker", imported[0]);
-        Object unused6 = null;
         frame.setline(26);
         // _super names the base class for the class statement, and methods also look it up as a
         // global at call time. Rebinding it changes the base those calls reach.
         frame.setlocal("_super", frame.getname("BaseMenuMaker"));
-        Object unused7 = null;
         frame.setline(29);
         PyObject[] bases = new PyObject[]{frame.getname("_super")};
         // The class body function returns its locals, which become the CoreMenuMaker namespace.
         frame.setlocal("CoreMenuMaker", Py.makeClass("CoreMenuMaker", bases, classCode, CLASS_DOC));
-        Object unused8 = null;
         frame.setline(225);
         frame.setlocal("test", new PyFunction(frame.f_globals, Py.EmptyObjects, testCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(232);
         // test runs only when this module is executed directly, not when it is imported.
         if (frame.getname("__name__")._eq(MAIN_NAME).__nonzero__()) {
@@ -121,58 +111,40 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         PyString docString = CLASS_DOC;
         frame.setline(32);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object unused = null;
         frame.setline(42);
         frame.setlocal("setPrintEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, setPrintEnabledCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(45);
         frame.setlocal("isPrintEnabled", new PyFunction(frame.f_globals, Py.EmptyObjects, isPrintEnabledCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(48);
         frame.setlocal("makeToolBarEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeToolBarEntryCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(82);
         frame.setlocal("makeFileMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeFileMenuEntryCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(107);
         frame.setlocal("makeViewMenuEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeViewMenuEntryCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(115);
         frame.setlocal("makePrintPrevEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makePrintPrevEntryCode, (PyObject) null));
-        Object unused6 = null;
         frame.setline(130);
         frame.setlocal("handlePrintPreview", new PyFunction(frame.f_globals, Py.EmptyObjects, handlePrintPreviewCode, (PyObject) null));
-        Object unused7 = null;
         frame.setline(134);
         frame.setlocal("makePrintEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makePrintEntryCode, (PyObject) null));
-        Object unused8 = null;
         frame.setline(149);
         frame.setlocal("handlePrint", new PyFunction(frame.f_globals, Py.EmptyObjects, handlePrintCode, (PyObject) null));
-        Object unused9 = null;
         frame.setline(152);
         frame.setlocal("enablePrint", new PyFunction(frame.f_globals, Py.EmptyObjects, enablePrintCode, (PyObject) null));
-        Object unused10 = null;
         frame.setline(162);
         frame.setlocal("makeBrowserEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeBrowserEntryCode, (PyObject) null));
-        Object unused11 = null;
         frame.setline(175);
         frame.setlocal("handleBrowser", new PyFunction(frame.f_globals, Py.EmptyObjects, handleBrowserCode, (PyObject) null));
-        Object unused12 = null;
         frame.setline(181);
         frame.setlocal("enableBrowserView", new PyFunction(frame.f_globals, Py.EmptyObjects, enableBrowserViewCode, (PyObject) null));
-        Object unused13 = null;
         frame.setline(184);
         frame.setlocal("makeDashboardEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeDashboardEntryCode, (PyObject) null));
-        Object unused14 = null;
         frame.setline(196);
         frame.setlocal("handleDashboard", new PyFunction(frame.f_globals, Py.EmptyObjects, handleDashboardCode, (PyObject) null));
-        Object unused15 = null;
         frame.setline(202);
         frame.setlocal("makeOrganizerEntry", new PyFunction(frame.f_globals, Py.EmptyObjects, makeOrganizerEntryCode, (PyObject) null));
-        Object unused16 = null;
         frame.setline(213);
         frame.setlocal("handleOrganizer", new PyFunction(frame.f_globals, Py.EmptyObjects, handleOrganizerCode, (PyObject) null));
-        Object unused17 = null;
         return frame.getf_locals();
     }
 
@@ -184,23 +156,18 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(33);
         PyInteger value = ONE;
         frame.getlocal(0).__setattr__("printEnabled", value);
-        Object unused = null;
         frame.setline(35);
         value = ONE;
         frame.getlocal(0).__setattr__("dashboardOnToolBarEnabled", value);
-        Object unused1 = null;
         frame.setline(36);
         value = ONE;
         frame.getlocal(0).__setattr__("organizerOnToolBarEnabled", value);
-        Object unused2 = null;
         frame.setline(37);
         value = ONE;
         frame.getlocal(0).__setattr__("browserOnToolBarEnabled", value);
-        Object unused3 = null;
         frame.setline(38);
         value = ONE;
         frame.getlocal(0).__setattr__("browserOnMenuBarEnabled", value);
-        Object unused4 = null;
         frame.setline(40);
         // The flags above are set before _super.__init__ runs. Moving them after this call would
         // leave them undefined for anything that initializer reads.
@@ -216,7 +183,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         frame.setline(43);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("printEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -233,18 +199,14 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeToolBarEntry$5(PyFrame frame) {
         frame.setline(49);
         frame.setlocal(1, frame.getglobal("_super").invoke("makeToolBarEntry", frame.getlocal(0)));
-        Object unused = null;
         frame.setline(51);
         if(frame.getlocal(0).__getattr__("printEnabled").__nonzero__()) {
             frame.setline(52);
             frame.setlocal(7, frame.getlocal(0).invoke("makePrintPrevEntry"));
-            unused = null;
             frame.setline(53);
             frame.setlocal(3, frame.getlocal(0).invoke("makePrintEntry"));
-            unused = null;
             frame.setline(54);
             frame.setlocal(5, frame.getlocal(1).invoke("indexByName", DISCONNECT_NAME));
-            unused = null;
             frame.setline(55);
             // The test is against None, not truthiness, so a "disconnect" entry at index 0 still
             // counts as found.
@@ -253,25 +215,21 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
                 // Inserts after "disconnect", not before it. With "disconnect" at 3, the separator
                 // goes to 4, preview to 5 and print to 6.
                 frame.setlocal(5, frame.getlocal(5)._add(ONE));
-                unused = null;
             } else {
                 frame.setline(58);
                 // With no "disconnect" entry, insertion starts at getCount(), which puts the
                 // separator, preview and print at the end in that order.
                 frame.setlocal(5, frame.getlocal(1).invoke("getCount"));
-                unused = null;
             }
 
             frame.setline(59);
             frame.getlocal(1).invoke("insertSeparator", frame.getlocal(5));
             frame.setline(60);
             frame.setlocal(5, frame.getlocal(5)._add(ONE));
-            unused = null;
             frame.setline(61);
             frame.getlocal(1).invoke("insert", frame.getlocal(5), frame.getlocal(7));
             frame.setline(62);
             frame.setlocal(5, frame.getlocal(5)._add(ONE));
-            unused = null;
             frame.setline(63);
             frame.getlocal(1).invoke("insert", frame.getlocal(5), frame.getlocal(3));
         }
@@ -304,7 +262,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         if(condition.__nonzero__()) {
             frame.setline(68);
             frame.setlocal(4, frame.getlocal(0).invoke("makeDashboardEntry"));
-            unused = null;
             frame.setline(69);
             frame.getlocal(1).invoke("append", frame.getlocal(4));
         }
@@ -318,7 +275,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         if(condition.__nonzero__()) {
             frame.setline(71);
             frame.setlocal(2, frame.getlocal(0).invoke("makeOrganizerEntry"));
-            unused = null;
             frame.setline(72);
             frame.getlocal(1).invoke("append", frame.getlocal(2));
         }
@@ -332,7 +288,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         if(condition.__nonzero__()) {
             frame.setline(74);
             frame.setlocal(6, frame.getlocal(0).invoke("makeBrowserEntry"));
-            unused = null;
             frame.setline(75);
             frame.getlocal(1).invoke("append", frame.getlocal(6));
         }
@@ -348,7 +303,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeFileMenuEntry$6(PyFrame frame) {
         frame.setline(83);
         frame.setlocal(2, frame.getglobal("_super").invoke("makeFileMenuEntry", frame.getlocal(0)));
-        Object unused = null;
         frame.setline(84);
         // printEnabled is only read while entries are being built. Changing it with
         // setPrintEnabled afterwards does not add or remove entries already made.
@@ -358,13 +312,10 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         } else {
             frame.setline(86);
             frame.setlocal(5, frame.getlocal(0).invoke("makePrintPrevEntry"));
-            unused = null;
             frame.setline(87);
             frame.setlocal(4, frame.getlocal(0).invoke("makePrintEntry"));
-            unused = null;
             frame.setline(88);
             frame.setlocal(1, frame.getlocal(2).invoke("indexByName", EXIT_NAME));
-            unused = null;
             frame.setline(89);
             // As in the toolbar, None rather than 0 means "exit" is absent, so an "exit" at index
             // 0 is still used.
@@ -375,18 +326,15 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
                 frame.getlocal(2).invoke("insert", frame.getlocal(1), frame.getlocal(5));
                 frame.setline(91);
                 frame.setlocal(1, frame.getlocal(1)._add(ONE));
-                unused = null;
                 frame.setline(92);
                 frame.getlocal(2).invoke("insert", frame.getlocal(1), frame.getlocal(4));
                 frame.setline(93);
                 frame.setlocal(1, frame.getlocal(1)._add(ONE));
-                unused = null;
                 frame.setline(94);
                 frame.getlocal(2).invoke("insertSeparator", frame.getlocal(1));
             } else {
                 frame.setline(96);
                 frame.setlocal(3, frame.getlocal(2).invoke("getCount"));
-                unused = null;
                 frame.setline(97);
                 // The separator is added only when the menu already has items, so an empty menu
                 // does not start with one.
@@ -414,7 +362,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeViewMenuEntry$7(PyFrame frame) {
         frame.setline(108);
         frame.setlocal(1, frame.getglobal("_super").invoke("makeViewMenuEntry", frame.getlocal(0)));
-        Object unused = null;
         frame.setline(109);
         return frame.getlocal(1);
     }
@@ -426,7 +373,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makePrintPrevEntry$8(PyFrame frame) {
         frame.setline(116);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(117);
         frame.getlocal(1).invoke("setName", PRINT_PREVIEW_NAME);
         frame.setline(118);
@@ -477,7 +423,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makePrintEntry$10(PyFrame frame) {
         frame.setline(135);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(136);
         frame.getlocal(1).invoke("setName", PRINT_NAME);
         frame.setline(137);
@@ -525,12 +470,10 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         // Starts at 0 so a false or None result from canPrint leaves the component disabled, not
         // passed through as that value.
         frame.setlocal(2, ZERO);
-        Object unused = null;
         frame.setline(154);
         if(frame.getlocal(0).__getattr__("plugin").invoke("canPrint").__nonzero__()) {
             frame.setline(155);
             frame.setlocal(2, ONE);
-            unused = null;
         }
 
         frame.setline(156);
@@ -545,7 +488,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeBrowserEntry$13(PyFrame frame) {
         frame.setline(163);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(164);
         frame.getlocal(1).invoke("setName", BROWSER_NAME);
         frame.setline(165);
@@ -575,7 +517,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleBrowser$14(PyFrame frame) {
         frame.setline(176);
         frame.setlocal(1, frame.getlocal(0).__getattr__("bundleCfg").invoke("getBrowserPlugin"));
-        Object unused = null;
         frame.setline(177);
         if(frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(178);
@@ -603,7 +544,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeDashboardEntry$16(PyFrame frame) {
         frame.setline(185);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(186);
         frame.getlocal(1).invoke("setName", DASHBOARD_NAME);
         frame.setline(187);
@@ -629,7 +569,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleDashboard$17(PyFrame frame) {
         frame.setline(197);
         frame.setlocal(1, frame.getlocal(0).__getattr__("bundleCfg").invoke("getDashboardPlugin"));
-        Object unused = null;
         frame.setline(198);
         if(frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(199);
@@ -648,7 +587,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject makeOrganizerEntry$18(PyFrame frame) {
         frame.setline(203);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry"));
-        Object unused = null;
         frame.setline(204);
         frame.getlocal(1).invoke("setName", ORGANIZER_NAME);
         frame.setline(205);
@@ -674,7 +612,6 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
     public PyObject handleOrganizer$19(PyFrame frame) {
         frame.setline(214);
         frame.setlocal(1, frame.getlocal(0).__getattr__("bundleCfg").invoke("getOrganizerPlugin"));
-        Object unused = null;
         frame.setline(215);
         if(frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(216);
@@ -695,14 +632,11 @@ public class ne_core_menumaker$py extends PyFunctionTable implements PyRunnable 
         String[] names = new String[]{"xplugin"};
         PyObject[] imported = imp.importFrom("core.common", names, frame);
         frame.setlocal(1, imported[0]);
-        Object unused = null;
         frame.setline(227);
         frame.setlocal(2, frame.getlocal(1).invoke("XPlugin", HUNDRED));
-        unused = null;
         frame.setline(228);
         frame.setlocal(0, frame.getglobal("CoreMenuMaker").__call__());
         frame.getlocal(0).invoke("setPlugin", frame.getlocal(2));
-        unused = null;
         frame.setline(229);
         return frame.getlocal(0);
     }

@@ -63,13 +63,11 @@ public class ne_dashboard_plugin_cfg$py extends PyFunctionTable implements PyRun
         PyObject[] imported = imp.importFrom("explore.newexplore", names, frame);
         PyObject value = imported[0];
         frame.setlocal("configStrings", value);
-        Object unused = null;
         frame.setline(11);
         names = new String[]{"CorePluginCfg"};
         imported = imp.importFrom("explore.newexplore.ne_core_plugin_cfg", names, frame);
         value = imported[0];
         frame.setlocal("CorePluginCfg", value);
-        unused = null;
         frame.setline(12);
         names = new String[]{"OrgItemCfg"};
         imported = imp.importFrom("explore.newexplore.organizerItem_cfg", names, frame);

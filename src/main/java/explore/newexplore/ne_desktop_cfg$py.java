@@ -99,28 +99,24 @@ public class ne_desktop_cfg$py extends PyFunctionTable implements PyRunnable {
         PyObject[] imported = imp.importFrom("javax.swing", names, frame);
         PyObject value = imported[0];
         frame.setlocal("SwingConstants", value);
-        Object unused = null;
 
         frame.setline(11);
         names = new String[]{"XLImages"};
         imported = imp.importFrom("core.sharedimages.XLImages", names, frame);
         value = imported[0];
         frame.setlocal("XLImages", value);
-        unused = null;
 
         frame.setline(16);
         names = new String[]{"BaseDesktopCfg"};
         imported = imp.importFrom("explore.newexplore.ne_base_desktop_cfg", names, frame);
         value = imported[0];
         frame.setlocal("BaseDesktopCfg", value);
-        unused = null;
 
         frame.setline(17);
         names = new String[]{"configStrings"};
         imported = imp.importFrom("explore.newexplore", names, frame);
         value = imported[0];
         frame.setlocal("configStrings", value);
-        unused = null;
         frame.setline(19);
         value = frame.getname("BaseDesktopCfg");
         // _super is a module global. The methods below call the base implementations through it,

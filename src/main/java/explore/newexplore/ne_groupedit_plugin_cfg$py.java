@@ -806,11 +806,9 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.setline(25);
         PyObject noneValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("editAttachmentsOptionEnabled", noneValue);
-        Object unused = null;
         frame.setline(26);
         PyObject noneValue1 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("editNotesOptionEnabled", noneValue1);
-        Object unused1 = null;
         frame.setline(27);
         frame.getlocal(0).invoke("setIsPinnable", _1);
         return Py.None;
@@ -840,7 +838,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.setline(35);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("editAttachmentsOptionEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -866,7 +863,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.setline(43);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("editNotesOptionEnabled", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -916,27 +912,22 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         // registered above keep the plugin in step after that, so both paths use the same plugin
         // setter.
         frame.setlocal(1, frame.getlocal(0).invoke("getSettingValue", _2));
-        Object unused = null;
         frame.setline(63);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowSystemProperties", frame.getlocal(1));
         frame.setline(64);
         frame.setlocal(3, frame.getlocal(0).invoke("getSettingValue", _3));
-        Object unused1 = null;
         frame.setline(65);
         frame.getlocal(0).__getattr__("plugin").invoke("setCommitSingleTransaction", frame.getlocal(3));
         frame.setline(66);
         frame.setlocal(5, frame.getlocal(0).invoke("getSettingValue", _4));
-        Object unused2 = null;
         frame.setline(67);
         frame.getlocal(0).__getattr__("plugin").invoke("setSameRowHeight", frame.getlocal(5));
         frame.setline(68);
         frame.setlocal(2, frame.getlocal(0).invoke("getSettingValue", _5));
-        Object unused3 = null;
         frame.setline(69);
         frame.getlocal(0).__getattr__("plugin").invoke("setSameColumnWidth", frame.getlocal(2));
         frame.setline(70);
         frame.setlocal(4, frame.getlocal(0).invoke("getSettingValue", _6));
-        Object unused4 = null;
         frame.setline(71);
         frame.getlocal(0).__getattr__("plugin").invoke("setAutoLoadDefaultValues", frame.getlocal(4));
         return Py.None;
@@ -949,10 +940,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject handleShowSystemProperties$8(PyFrame frame) {
         frame.setline(76);
         frame.setlocal(3, frame.getlocal(1).invoke("getSource"));
-        Object unused = null;
         frame.setline(78);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused1 = null;
         frame.setline(79);
         frame.getlocal(0).__getattr__("plugin").invoke("setShowSystemProperties", frame.getlocal(2));
         return Py.None;
@@ -964,10 +953,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject handleCommitSingleTransaction$9(PyFrame frame) {
         frame.setline(82);
         frame.setlocal(3, frame.getlocal(1).invoke("getSource"));
-        Object unused = null;
         frame.setline(84);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused1 = null;
         frame.setline(85);
         frame.getlocal(0).__getattr__("plugin").invoke("setCommitSingleTransaction", frame.getlocal(2));
         return Py.None;
@@ -980,10 +967,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject handleSameRowHeight$10(PyFrame frame) {
         frame.setline(88);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object unused = null;
         frame.setline(90);
         frame.setlocal(3, frame.getlocal(1).invoke("getNewValue"));
-        Object unused1 = null;
         frame.setline(91);
         frame.getlocal(0).__getattr__("plugin").invoke("setSameRowHeight", frame.getlocal(3));
         return Py.None;
@@ -995,10 +980,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject handleSameColumnWidth$11(PyFrame frame) {
         frame.setline(94);
         frame.setlocal(3, frame.getlocal(1).invoke("getSource"));
-        Object unused = null;
         frame.setline(96);
         frame.setlocal(2, frame.getlocal(1).invoke("getNewValue"));
-        Object unused1 = null;
         frame.setline(97);
         frame.getlocal(0).__getattr__("plugin").invoke("setSameColumnWidth", frame.getlocal(2));
         return Py.None;
@@ -1010,10 +993,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject handleAutoLoadDefaultValues$12(PyFrame frame) {
         frame.setline(101);
         frame.setlocal(2, frame.getlocal(1).invoke("getSource"));
-        Object unused = null;
         frame.setline(103);
         frame.setlocal(3, frame.getlocal(1).invoke("getNewValue"));
-        Object unused1 = null;
         frame.setline(104);
         frame.getlocal(0).__getattr__("plugin").invoke("setAutoLoadDefaultValues", frame.getlocal(3));
         return Py.None;
@@ -1053,22 +1034,18 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject adjustCommandBarEntry$15(PyFrame frame) {
         frame.setline(118);
         frame.setlocal(2, frame.getlocal(0).invoke("makeCommitButtonEntry"));
-        Object unused = null;
         frame.setline(119);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.setline(120);
         frame.setlocal(2, frame.getlocal(0).invoke("makeNewButtonEntry"));
-        Object unused1 = null;
         frame.setline(121);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.setline(122);
         frame.setlocal(2, frame.getlocal(0).invoke("makeDiscardButtonEntry"));
-        Object unused2 = null;
         frame.setline(123);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         frame.setline(127);
         frame.setlocal(2, frame.getlocal(0).invoke("makeCloseEntry"));
-        Object unused3 = null;
         frame.setline(128);
         frame.getlocal(1).invoke("append", frame.getlocal(2));
         return Py.None;
@@ -1084,7 +1061,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.setlocal(1,
                 frame.getlocal(0).invoke("newControlEntry", _7,
                 frame.getglobal("configStrings").__getattr__("Commit")));
-        Object unused = null;
         frame.setline(132);
         PyObject handlerOwner = frame.getlocal(1);
         PyObject handler = frame.getlocal(0).__getattr__("plugin").__getattr__("commitAction");
@@ -1111,10 +1087,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject updateCommitButton$17(PyFrame frame) {
         frame.setline(139);
         frame.setlocal(2, frame.getlocal(0).__getattr__("plugin"));
-        Object unused = null;
         frame.setline(140);
         frame.setlocal(3, _8);
-        Object unused1 = null;
         frame.setline(141);
         PyObject enabled = frame.getlocal(2).invoke("getEditPendingStatus");
         if (enabled.__nonzero__()) {
@@ -1123,7 +1097,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         if (enabled.__nonzero__()) {
             frame.setline(142);
             frame.setlocal(3, _1);
-            Object unused2 = null;
         }
         frame.setline(143);
         frame.getlocal(1).invoke("setEnabled", frame.getlocal(3));
@@ -1139,7 +1112,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.setlocal(1,
                 frame.getlocal(0).invoke("newControlEntry", _9,
                 frame.getglobal("configStrings").__getattr__("New")));
-        Object unused = null;
         frame.setline(148);
         PyObject handlerOwner = frame.getlocal(1);
         PyObject handler = frame.getlocal(0).__getattr__("plugin").__getattr__("insertAction");
@@ -1166,10 +1138,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject updateNewButton$19(PyFrame frame) {
         frame.setline(156);
         frame.setlocal(2, frame.getlocal(0).__getattr__("plugin"));
-        Object unused = null;
         frame.setline(157);
         frame.setlocal(3, _8);
-        Object unused1 = null;
         frame.setline(158);
         if (frame.getlocal(2).invoke("getConnection").__nonzero__()) {
             frame.setline(159);
@@ -1180,7 +1150,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
             if (bottom.__nonzero__()) {
                 frame.setline(160);
                 frame.setlocal(3, _1);
-                Object unused2 = null;
             }
         }
         frame.setline(161);
@@ -1198,7 +1167,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
                 frame.getlocal(0)
                 .invoke("newControlEntry", _10,
                 frame.getglobal("configStrings").__getattr__("Discard")));
-        Object unused = null;
         frame.setline(166);
         PyObject handlerOwner = frame.getlocal(1);
         PyObject handler = frame.getlocal(0).__getattr__("plugin").__getattr__("discardAction");
@@ -1225,10 +1193,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject updateDiscardButton$21(PyFrame frame) {
         frame.setline(174);
         frame.setlocal(2, frame.getlocal(0).__getattr__("plugin"));
-        Object unused = null;
         frame.setline(175);
         frame.setlocal(3, _8);
-        Object unused1 = null;
         frame.setline(176);
         PyObject enabled = frame.getlocal(2).invoke("getColumnSelectionAllowed");
         if (enabled.__nonzero__()) {
@@ -1240,7 +1206,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
                     ._gt(_8).__nonzero__()) {
                 frame.setline(178);
                 frame.setlocal(3, _1);
-                Object unused2 = null;
             }
         }
         frame.setline(179);
@@ -1258,7 +1223,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.setlocal(1,
                 frame.getlocal(0).invoke("newControlEntry", _11,
                 frame.getglobal("configStrings").__getattr__("Close")));
-        Object unused = null;
         frame.setline(185);
         frame.getlocal(1).invoke("setHandler", frame.getlocal(0).__getattr__("handleCancel"));
         frame.setline(187);
@@ -1273,10 +1237,8 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject updateCancelButton$23(PyFrame frame) {
         frame.setline(190);
         frame.setlocal(2, frame.getlocal(0).__getattr__("plugin"));
-        Object unused = null;
         frame.setline(191);
         frame.setlocal(3, _1);
-        Object unused1 = null;
         frame.setline(192);
         frame.getlocal(1).invoke("setEnabled", frame.getlocal(3));
         return Py.None;
@@ -1290,7 +1252,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject handleCancel$24(PyFrame frame) {
         frame.setline(195);
         frame.setlocal(1, frame.getlocal(0).__getattr__("plugin").invoke("cancelAction", frame.getglobal("None")));
-        Object unused = null;
         frame.setline(197);
         if (frame.getlocal(1).__not__().__nonzero__()) {
             frame.setline(198);
@@ -1298,7 +1259,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         }
         frame.setline(199);
         frame.setlocal(2, frame.getlocal(0).__getattr__("plugin").invoke("getManager"));
-        Object unused1 = null;
         frame.setline(200);
         frame.getlocal(2).invoke("closePlugin", frame.getlocal(0).__getattr__("plugin"));
         frame.setline(201);
@@ -1315,7 +1275,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.getglobal("CorePluginCfg").invoke("customizePopupMenuEntries", frame.getlocal(0));
         frame.setline(209);
         frame.setlocal(1, frame.getlocal(0).invoke("makePopupMenuEntry"));
-        Object unused = null;
         frame.setline(210);
         frame.getlocal(0).invoke("addPopupMenuEntry", frame.getlocal(1));
         return Py.None;
@@ -2513,7 +2472,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         // Left were "Left" the entry would read "Fill Left". The new entry is kept in local 1 so
         // later steps and the return value refer to the same object.
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _31, frame.getglobal("configStrings").__getattr__("Fill")._add(_32)._add(frame.getglobal("configStrings").__getattr__("Left"))));
-        Object unused = null;
         frame.setline(533);
         PyObject item = frame.getlocal(1);
         // getMenuActions() is called again on every build, so the handler is bound to whatever
@@ -2540,7 +2498,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeRightMenuItem$60(PyFrame frame) {
         frame.setline(538);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _33, frame.getglobal("configStrings").__getattr__("Fill")._add(_32)._add(frame.getglobal("configStrings").__getattr__("Right"))));
-        Object unused = null;
         frame.setline(539);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("rightaction");
@@ -2560,7 +2517,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeWholeRowMenuItem$61(PyFrame frame) {
         frame.setline(544);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _34, frame.getglobal("configStrings").__getattr__("Fill")._add(_32)._add(frame.getglobal("configStrings").__getattr__("WholeRow"))));
-        Object unused = null;
         frame.setline(545);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("wholerowaction");
@@ -2580,7 +2536,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeClearMenuItem$62(PyFrame frame) {
         frame.setline(549);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _35, frame.getglobal("configStrings").__getattr__("Clear")));
-        Object unused = null;
         frame.setline(550);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("clearaction");
@@ -2600,7 +2555,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeSelectAllMenuItem$63(PyFrame frame) {
         frame.setline(556);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _36, frame.getglobal("configStrings").__getattr__("SelectAll")));
-        Object unused = null;
         frame.setline(557);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("selectAll");
@@ -2617,7 +2571,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeRevertMenuItem$64(PyFrame frame) {
         frame.setline(564);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _37, frame.getglobal("configStrings").__getattr__("Revert")));
-        Object unused = null;
         frame.setline(565);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("revertaction");
@@ -2638,7 +2591,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeMoveToClassMenuItem$65(PyFrame frame) {
         frame.setline(571);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _38, frame.getglobal("configStrings").__getattr__("MoveToClass")));
-        Object unused = null;
         frame.setline(572);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("move_to_classaction");
@@ -2658,7 +2610,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeCopyToClassMenuItem$66(PyFrame frame) {
         frame.setline(578);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _39, frame.getglobal("configStrings").__getattr__("CopyToClass")));
-        Object unused = null;
         frame.setline(579);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("copy_to_classaction");
@@ -2678,7 +2629,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeMarkForInsertMenuItem$67(PyFrame frame) {
         frame.setline(584);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _40, frame.getglobal("configStrings").__getattr__("MarkForInsert")));
-        Object unused = null;
         frame.setline(585);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("mark_for_insertaction");
@@ -2697,7 +2647,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeMarkForModifyMenuItem$68(PyFrame frame) {
         frame.setline(590);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _41, frame.getglobal("configStrings").__getattr__("MarkForModify")));
-        Object unused = null;
         frame.setline(591);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("mark_for_modifyaction");
@@ -2716,7 +2665,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeMarkForNoOperationMenuItem$69(PyFrame frame) {
         frame.setline(596);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _42, frame.getglobal("configStrings").__getattr__("MarkForNoOperation")));
-        Object unused = null;
         frame.setline(597);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("mark_for_no_operationaction");
@@ -2735,7 +2683,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeMarkForDeleteMenuItem$70(PyFrame frame) {
         frame.setline(602);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _43, frame.getglobal("configStrings").__getattr__("MarkForDelete")));
-        Object unused = null;
         frame.setline(603);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("mark_for_deleteaction");
@@ -2755,7 +2702,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeLoadDefaultItemMenuItem$71(PyFrame frame) {
         frame.setline(608);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _44, frame.getglobal("configStrings").__getattr__("LoadDefaultItem")));
-        Object unused = null;
         frame.setline(610);
         frame.getlocal(1).invoke("setEnablingHandler", frame.getlocal(0).__getattr__("plugin"), frame.getlocal(0).__getattr__("updateLoadDefaultItemMenuItem"));
         frame.setline(611);
@@ -2769,7 +2715,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeLoadDefaultPropertyValuesMenuItem$72(PyFrame frame) {
         frame.setline(614);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _45, frame.getglobal("configStrings").__getattr__("LoadDefaultPropertyValues")));
-        Object unused = null;
         frame.setline(615);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("load_default_property_valuesaction");
@@ -2787,7 +2732,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeAttachmentMenuItem$73(PyFrame frame) {
         frame.setline(620);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _46, frame.getglobal("configStrings").__getattr__("Attachment")));
-        Object unused = null;
         frame.setline(621);
         // Icon is the attachments image from the shared XLImages object reached through
         // core.sharedimages.
@@ -2813,7 +2757,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeNotesMenuItem$74(PyFrame frame) {
         frame.setline(627);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _47, frame.getglobal("configStrings").__getattr__("Notes")));
-        Object unused = null;
         frame.setline(628);
         frame.getlocal(1).invoke("setIcon", frame.getglobal("core").__getattr__("sharedimages").__getattr__("XLImages").__getattr__("XLImages").__getattr__("notes"));
         frame.setline(629);
@@ -2851,7 +2794,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeSelectPropertiesMenuItem$76(PyFrame frame) {
         frame.setline(651);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _48, frame.getglobal("configStrings").__getattr__("SelectProperties")));
-        Object unused = null;
         frame.setline(652);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("select_propertiesaction");
@@ -2871,7 +2813,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeZoomMenu$77(PyFrame frame) {
         frame.setline(657);
         frame.setlocal(1, frame.getlocal(0).invoke("newMenuEntry", _49, frame.getglobal("configStrings").__getattr__("Zoom")));
-        Object unused = null;
         frame.setline(658);
         // Append order sets the display order: Zoom In, then Zoom Out, then Reset. Each call
         // builds a fresh entry, so calling makeZoomMenu twice yields two independent submenus.
@@ -2891,7 +2832,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeZoomInMenuItem$78(PyFrame frame) {
         frame.setline(664);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _50, frame.getglobal("configStrings").__getattr__("ZoomIn")));
-        Object unused = null;
         frame.setline(666);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("zoominaction");
@@ -2910,7 +2850,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeZoomOutMenuItem$79(PyFrame frame) {
         frame.setline(672);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _51, frame.getglobal("configStrings").__getattr__("ZoomOut")));
-        Object unused = null;
         frame.setline(674);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("zoomoutaction");
@@ -2930,7 +2869,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeResetMenuItem$80(PyFrame frame) {
         frame.setline(679);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _52, frame.getglobal("configStrings").__getattr__("Reset")));
-        Object unused = null;
         frame.setline(680);
         PyObject item = frame.getlocal(1);
         PyObject action = frame.getlocal(0).__getattr__("plugin").invoke("getMenuActions").__getattr__("resetaction");
@@ -3002,7 +2940,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         // new entry is held in local 1 so that each later step and the final return use the same
         // object.
         frame.setlocal(1, frame.getlocal(0).invoke("newMenuEntry", _53, frame.getglobal("configStrings").__getattr__("Validate")));
-        Object unused = null;
         
         frame.setline(686);
         frame.getlocal(1).invoke("append", frame.getlocal(0).invoke("makeValidateItemsMenuItem"));
@@ -3030,7 +2967,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeValidateItemsMenuItem$82(PyFrame frame) {
         frame.setline(694);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _54, frame.getglobal("configStrings").__getattr__("ValidateItemsWithDots")));
-        Object unused = null;
         
         frame.setline(695);
         PyObject entry = frame.getlocal(1);
@@ -3057,7 +2993,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeNextErrorMenuItem$83(PyFrame frame) {
         frame.setline(701);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _55, frame.getglobal("configStrings").__getattr__("NextError")));
-        Object unused = null;
         
         frame.setline(702);
         PyObject entry = frame.getlocal(1);
@@ -3078,7 +3013,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makePreviousErrorMenuItem$84(PyFrame frame) {
         frame.setline(707);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _56, frame.getglobal("configStrings").__getattr__("PreviousError")));
-        Object unused = null;
         
         frame.setline(708);
         PyObject entry = frame.getlocal(1);
@@ -3100,7 +3034,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeClearErrorMarkersMenuItem$85(PyFrame frame) {
         frame.setline(713);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _57, frame.getglobal("configStrings").__getattr__("ClearErrorMarkers")));
-        Object unused = null;
         
         frame.setline(714);
         PyObject entry = frame.getlocal(1);
@@ -3143,7 +3076,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(732);
         frame.setlocal(1, frame.getlocal(0).invoke("newMenuEntry", _58, frame.getglobal("configStrings").__getattr__("Advanced")));
-        Object unused = null;
         
         frame.setline(733);
         frame.getlocal(1).invoke("append", frame.getlocal(0).invoke("makeExecuteCustomFunctionsCheckBoxMenuItem"));
@@ -3165,7 +3097,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeExecuteCustomFunctionsCheckBoxMenuItem$88(PyFrame frame) {
         frame.setline(739);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _59, frame.getglobal("configStrings").__getattr__("ExecuteCustomFunctions")));
-        Object unused = null;
         frame.setline(740);
         frame.getlocal(1).invoke("setClassPathName", _60);
         frame.setline(743);
@@ -3179,7 +3110,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeLogServerActionsCheckBoxMenuItem$89(PyFrame frame) {
         frame.setline(746);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _61, frame.getglobal("configStrings").__getattr__("LogServerActions")));
-        Object unused = null;
         frame.setline(747);
         frame.getlocal(1).invoke("setClassPathName", _60);
         frame.setline(750);
@@ -3192,7 +3122,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeLogCustomFunctionActionsCheckBoxMenuItem$90(PyFrame frame) {
         frame.setline(754);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _62, frame.getglobal("configStrings").__getattr__("LogCustomFunctionActions")));
-        Object unused = null;
         frame.setline(755);
         frame.getlocal(1).invoke("setClassPathName", _60);
         frame.setline(758);
@@ -3206,7 +3135,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makePlaceItemsMenuEntry$91(PyFrame frame) {
         frame.setline(762);
         frame.setlocal(1, frame.getlocal(0).invoke("newMenuEntry", _63, frame.getglobal("configStrings").__getattr__("PlaceItems")));
-        Object unused = null;
         frame.setline(763);
         frame.getlocal(1).invoke("append", frame.getlocal(0).invoke("makeLeftSideRadioButtonMenuItem"));
         frame.setline(764);
@@ -3223,7 +3151,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject makeLeftSideRadioButtonMenuItem$92(PyFrame frame) {
         frame.setline(768);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _64, frame.getglobal("configStrings").__getattr__("PlaceItems")._add(_32)._add(frame.getglobal("configStrings").__getattr__("LeftSide"))));
-        Object unused = null;
         frame.setline(769);
         frame.getlocal(1).invoke("setClassPathName", _65);
         frame.setline(770);
@@ -3250,7 +3177,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(776);
         frame.setlocal(1, frame.getlocal(0).invoke("newControlEntry", _68, frame.getglobal("configStrings").__getattr__("PlaceItems")._add(_32)._add(frame.getglobal("configStrings").__getattr__("RightSide"))));
-        Object unused = null;
         
         frame.setline(777);
         frame.getlocal(1).invoke("setClassPathName", _65);
@@ -3404,7 +3330,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(812);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(813);
         // (column selection allowed or row selected) and not copying items
@@ -3442,7 +3367,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(820);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(821);
         PyObject condition;
@@ -3472,7 +3396,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(826);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(827);
         PyObject condition;
@@ -3499,7 +3422,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(832);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(833);
         PyObject condition;
@@ -3526,7 +3448,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(839);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(840);
         PyObject condition;
@@ -3554,7 +3475,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(845);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(846);
         PyObject condition;
@@ -3581,7 +3501,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(851);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(852);
         PyObject condition;
@@ -3608,7 +3527,6 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         
         frame.setline(857);
         frame.setlocal(2, _8);
-        PyObject unused = null;
         
         frame.setline(858);
         PyObject condition;
