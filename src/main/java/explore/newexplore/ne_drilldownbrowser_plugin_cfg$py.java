@@ -54,38 +54,22 @@ public class ne_drilldownbrowser_plugin_cfg$py extends PyFunctionTable implement
     public PyObject f$0(PyFrame f) {
         f.setglobal("__file__", FILE_NAME);
         f.setline(10);
-        String[] xpU = new String[]{"xputil"};
-        PyObject[] uTP = imp.importFrom("core.common", xpU, f);
-        PyObject xpU1 = uTP[0];
-        f.setlocal("xputil", xpU1);
-        xpU = null;
+        f.setlocal("xputil", imp.importFrom("core.common", new String[]{"xputil"}, f)[0]);
 
         f.setline(12);
-        String[] cSs = new String[]{"configStrings"};
-        PyObject[] cSsF = imp.importFrom("explore.newexplore", cSs, f);
-        PyObject cSs1 = cSsF[0];
-        f.setlocal("configStrings", cSs1);
-        cSs = null;
+        f.setlocal("configStrings", imp.importFrom("explore.newexplore", new String[]{"configStrings"}, f)[0]);
 
         f.setline(17);
-        String[] bC = new String[]{"BrowserCfg"};
-        PyObject[] bCF = imp.importFrom("explore.newexplore.ne_browser_plugin_cfg", bC, f);
-        PyObject bC1 = bCF[0];
-        f.setlocal("BrowserCfg", bC1);
-        bC = null;
+        f.setlocal("BrowserCfg", imp.importFrom("explore.newexplore.ne_browser_plugin_cfg", new String[]{"BrowserCfg"}, f)[0]);
 
         f.setline(18);
         // customize looks _super up as a module global on each call, so rebinding _super changes
         // which base customize runs.
-        PyObject superClass = f.getname("BrowserCfg");
-        f.setlocal("_super", superClass);
-        superClass = null;
+        f.setlocal("_super", f.getname("BrowserCfg"));
 
         f.setline(20);
-        PyObject[] dDBC = new PyObject[]{f.getname("_super")};
-        PyObject dDBC1 = Py.makeClass("DrillDownBrowserCfg", dDBC, CLASS_BODY_CODE, null);
-        f.setlocal("DrillDownBrowserCfg", dDBC1);
-        dDBC = null;
+        PyObject[] bases = new PyObject[]{f.getname("_super")};
+        f.setlocal("DrillDownBrowserCfg", Py.makeClass("DrillDownBrowserCfg", bases, CLASS_BODY_CODE, null));
         return Py.None;
     }
 
@@ -94,46 +78,33 @@ public class ne_drilldownbrowser_plugin_cfg$py extends PyFunctionTable implement
         f.setline(22);
         // The message strings are copied once, when the class body runs. Later changes to
         // configStrings do not reach the class.
-        PyObject value = f.getname("configStrings").__getattr__("NoSelectionMsg");
-        f.setlocal("c_noSelectionMsg", value);
-        value = null;
+        f.setlocal("c_noSelectionMsg", f.getname("configStrings").__getattr__("NoSelectionMsg"));
 
         f.setline(23);
-        value = f.getname("configStrings").__getattr__("NoEditorMsg");
-        f.setlocal("c_noEditorMsg", value);
-        value = null;
+        f.setlocal("c_noEditorMsg", f.getname("configStrings").__getattr__("NoEditorMsg"));
 
         f.setline(24);
-        value = f.getname("configStrings").__getattr__("NoViewerMsg");
-        f.setlocal("c_noViewerMsg", value);
-        value = null;
+        f.setlocal("c_noViewerMsg", f.getname("configStrings").__getattr__("NoViewerMsg"));
 
         f.setline(26);
-        PyObject[] cuM = {};
         // The empty array means the method has no default argument values.
-        PyFunction customizeMethod = new PyFunction(f.f_globals, cuM, customizeCode, (PyObject) null);
-        f.setlocal("customize", customizeMethod);
+        f.setlocal("customize", new PyFunction(f.f_globals, Py.EmptyObjects, customizeCode, (PyObject) null));
 
         f.setline(33);
-        PyObject[] hDCM = {};
-        PyFunction handleDoubleClickM = new PyFunction(f.f_globals, hDCM, handleDoubleClickCode, (PyObject) null);
-        f.setlocal("handleDoubleClick", handleDoubleClickM);
+        f.setlocal("handleDoubleClick", new PyFunction(f.f_globals, Py.EmptyObjects, handleDoubleClickCode, (PyObject) null));
 
         f.setline(46);
-        PyObject[] hViM = {};
-        PyFunction handleViewItemsM = new PyFunction(f.f_globals, hViM, handleViewItemsCode, (PyObject) null);
-        f.setlocal("handleViewItems", handleViewItemsM);
+        f.setlocal("handleViewItems", new PyFunction(f.f_globals, Py.EmptyObjects, handleViewItemsCode, (PyObject) null));
         return f.getf_locals();
     }
 
     public PyObject customize$2(PyFrame f) {
         f.setline(27);
         // This calls the base customize with self passed explicitly, before any subclass work.
-        PyObject result = f.getglobal("_super").invoke("customize", f.getlocal(0));
-        result = null;
+        f.getglobal("_super").invoke("customize", f.getlocal(0));
         f.setline(28);
         // bare string statement in the Python source; it has no effect
-        PyString pyS = CUSTOMIZE_SNIPPET;
+        PyString snippet = CUSTOMIZE_SNIPPET;
         return Py.None;
     }
 
@@ -143,61 +114,39 @@ public class ne_drilldownbrowser_plugin_cfg$py extends PyFunctionTable implement
         // The check runs only while __debug__ is true. Any falsy selectedClass, such as None or an
         // empty value, then raises AssertionError with the message.
         if (f.getglobal("__debug__").__nonzero__()) {
-            PyObject selectedClass = f.getlocal(1);
-            PyString pyS = MISSING_CLASS_MSG;
-            Py.assert_(selectedClass, pyS);
-            selectedClass = null;
-            pyS = null;
+            Py.assert_(f.getlocal(1), MISSING_CLASS_MSG);
         }
 
         f.setline(35);
         // The drill-down plugin must come first, because the browser plugin is fetched from it.
-        PyObject drillDownPlugin = f.getlocal(0).invoke("getDrillDownPlugin");
-        f.setlocal(3, drillDownPlugin);
-        drillDownPlugin = null;
+        f.setlocal(3, f.getlocal(0).invoke("getDrillDownPlugin"));
 
         f.setline(36);
-        drillDownPlugin = f.getlocal(3);
-        PyObject iF = drillDownPlugin.__not__();
-        drillDownPlugin = null;
-        if (iF.__nonzero__()) {
+        if (f.getlocal(3).__not__().__nonzero__()) {
             f.setline(37);
-            PyObject xpUtil = f.getglobal("xputil");
             // A missing drill-down plugin and a missing browser plugin both show the same
             // no-viewer message.
-            PyObject nV = xpUtil.invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
-            xpUtil = null;
+            f.getglobal("xputil").invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
             f.setline(38);
             return Py.None;
         }
 
         f.setline(39);
-        PyObject browserPlugin = f.getlocal(3).invoke("getBrowserPlugin");
-        f.setlocal(2, browserPlugin);
-        browserPlugin = null;
+        f.setlocal(2, f.getlocal(3).invoke("getBrowserPlugin"));
         f.setline(40);
-        browserPlugin = f.getlocal(2);
-        iF = browserPlugin.__not__();
-        browserPlugin = null;
-        if (iF.__nonzero__()) {
+        if (f.getlocal(2).__not__().__nonzero__()) {
             f.setline(41);
-            PyObject xpUtil = f.getglobal("xputil");
-            PyObject nV = xpUtil.invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
-            xpUtil = null;
+            f.getglobal("xputil").invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
             f.setline(42);
             return Py.None;
         }
 
         f.setline(43);
-        PyObject drillDownPlanObj = f.getlocal(3);
         // The drill-down has to happen before the display is activated, so the display shows the
         // selected class.
-        PyObject result = drillDownPlanObj.invoke("drillDownToClass", f.getlocal(1), f.getlocal(2));
-        drillDownPlanObj = null;
+        f.getlocal(3).invoke("drillDownToClass", f.getlocal(1), f.getlocal(2));
         f.setline(44);
-        PyObject display = f.getlocal(3);
-        display.invoke("activateDisplay");
-        display = null;
+        f.getlocal(3).invoke("activateDisplay");
         return Py.None;
     }
 
@@ -206,66 +155,41 @@ public class ne_drilldownbrowser_plugin_cfg$py extends PyFunctionTable implement
         f.setline(47);
         // The selection is checked first, so an empty selection shows the no-selection message
         // rather than a viewer message.
-        PyObject getSlXg = f.getlocal(0).__getattr__("plugin").invoke("getSelectedXDClass");
-        f.setlocal(3, getSlXg);
-        getSlXg = null;
+        f.setlocal(3, f.getlocal(0).__getattr__("plugin").invoke("getSelectedXDClass"));
         f.setline(48);
-        getSlXg = f.getlocal(3);
-        PyObject iF = getSlXg.__not__();
-        getSlXg = null;
-        if (iF.__nonzero__()) {
+        if (f.getlocal(3).__not__().__nonzero__()) {
             f.setline(49);
-            PyObject xpUtil = f.getglobal("xputil");
-            PyObject nV = xpUtil.invoke("showMessage", f.getlocal(0).__getattr__("c_noSelectionMsg"));
-            xpUtil = null;
+            f.getglobal("xputil").invoke("showMessage", f.getlocal(0).__getattr__("c_noSelectionMsg"));
             f.setline(50);
             return Py.None;
         }
 
         f.setline(51);
-        PyObject drillDownObj = f.getlocal(0).invoke("getDrillDownPlugin");
-        f.setlocal(2, drillDownObj);
-        drillDownObj = null;
+        f.setlocal(2, f.getlocal(0).invoke("getDrillDownPlugin"));
         f.setline(52);
-        drillDownObj = f.getlocal(2);
-        PyObject iF1 = drillDownObj.__not__();
-        drillDownObj = null;
-        if (iF1.__nonzero__()) {
+        if (f.getlocal(2).__not__().__nonzero__()) {
             f.setline(53);
-            PyObject xpUtil = f.getglobal("xputil");
-            PyObject nV = xpUtil.invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
-            xpUtil = null;
+            f.getglobal("xputil").invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
             f.setline(54);
             return Py.None;
         }
 
         f.setline(55);
-        PyObject browserObj = f.getlocal(2).invoke("getBrowserPlugin");
-        f.setlocal(1, browserObj);
-        browserObj = null;
+        f.setlocal(1, f.getlocal(2).invoke("getBrowserPlugin"));
         f.setline(56);
-        browserObj = f.getlocal(1);
-        PyObject iF2 = browserObj.__not__();
-        browserObj = null;
-        if (iF2.__nonzero__()) {
+        if (f.getlocal(1).__not__().__nonzero__()) {
             f.setline(57);
-            PyObject xpUtil = f.getglobal("xputil");
-            PyObject nV = xpUtil.invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
-            xpUtil = null;
+            f.getglobal("xputil").invoke("showMessage", f.getlocal(0).__getattr__("c_noViewerMsg"));
             f.setline(58);
             return Py.None;
         }
 
         f.setline(59);
-        PyObject ddObj = f.getlocal(2);
         // This is the same drill-down and activation sequence as in handleDoubleClick, but it uses
         // the class selected in the plugin.
-        PyObject dDTC = ddObj.invoke("drillDownToClass", f.getlocal(3), f.getlocal(1));
-        ddObj = null;
+        f.getlocal(2).invoke("drillDownToClass", f.getlocal(3), f.getlocal(1));
         f.setline(60);
-        PyObject display = f.getlocal(2);
-        display.invoke("activateDisplay");
-        display = null;
+        f.getlocal(2).invoke("activateDisplay");
         return Py.None;
     }
 
