@@ -174,61 +174,60 @@ public class ne_home_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         PyObject _super = frame.getglobal("_super");
         _super.invoke("__init__", frame.getlocal(0));
         frame.setline(29);
-        PyObject aZero = ZERO;
-        frame.getlocal(0).__setattr__("workOffline", aZero);
-        aZero = null;
+        PyObject value = ZERO;
+        frame.getlocal(0).__setattr__("workOffline", value);
+        value = null;
         // Passes 0, so bundle loading is not delayed.
         frame.setline(30);
-        aZero = frame.getlocal(0);
-        PyInteger aZero1 = ZERO;
-        aZero.invoke("setDelayBundleLoading", aZero1);
+        value = frame.getlocal(0);
+        value.invoke("setDelayBundleLoading", ZERO);
         frame.setline(31);
-        aZero = CONNECT_PLUGIN_CLASS_PATH;
-        frame.getlocal(0).__setattr__("connectPluginClassPath", aZero);
-        aZero = null;
+        value = CONNECT_PLUGIN_CLASS_PATH;
+        frame.getlocal(0).__setattr__("connectPluginClassPath", value);
+        value = null;
         frame.setline(33);
-        aZero = CONNECT_XPID;
-        frame.getlocal(0).__setattr__("connectXPID", aZero);
-        aZero = null;
+        value = CONNECT_XPID;
+        frame.getlocal(0).__setattr__("connectXPID", value);
+        value = null;
         frame.setline(34);
-        aZero = frame.getglobal("configStrings").__getattr__("Connect");
-        frame.getlocal(0).__setattr__("connectLabel", aZero);
-        aZero = null;
+        value = frame.getglobal("configStrings").__getattr__("Connect");
+        frame.getlocal(0).__setattr__("connectLabel", value);
+        value = null;
         // Maps each plugin XPID to its config class path, presumably so the matching config class
         // is used for it; the clipboard mapping follows below.
         frame.setline(35);
-        aZero = frame.getlocal(0);
+        value = frame.getlocal(0);
         PyObject xpid = frame.getlocal(0).__getattr__("connectXPID");
         PyString connectionCfgClassPath = CONNECTION_CFG_CLASS_PATH;
-        aZero.invoke("setCfgClassPathForXPID", xpid, connectionCfgClassPath);
+        value.invoke("setCfgClassPathForXPID", xpid, connectionCfgClassPath);
         // Stays None until initialize builds the connection cfg.
         frame.setline(38);
-        aZero = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("connectPlugincfg", aZero);
-        aZero = null;
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("connectPlugincfg", value);
+        value = null;
         // Off by default; the clipboard plugin is created only when this is true at initialize
         // time.
         frame.setline(40);
-        aZero = ZERO;
-        frame.getlocal(0).__setattr__("itemClipboardOptionEnabled", aZero);
-        aZero = null;
+        value = ZERO;
+        frame.getlocal(0).__setattr__("itemClipboardOptionEnabled", value);
+        value = null;
         frame.setline(41);
-        aZero = ITEM_CLIPBOARD_CLASS_PATH;
-        frame.getlocal(0).__setattr__("itemClipboardClassPath", aZero);
-        aZero = null;
+        value = ITEM_CLIPBOARD_CLASS_PATH;
+        frame.getlocal(0).__setattr__("itemClipboardClassPath", value);
+        value = null;
         frame.setline(42);
-        aZero = ITEM_CLIPBOARD_XPID;
-        frame.getlocal(0).__setattr__("itemClipboardXPID", aZero);
-        aZero = null;
+        value = ITEM_CLIPBOARD_XPID;
+        frame.getlocal(0).__setattr__("itemClipboardXPID", value);
+        value = null;
         frame.setline(43);
-        aZero = frame.getglobal("configStrings").__getattr__("ItemClipboardLabel");
-        frame.getlocal(0).__setattr__("itemClipboardLabel", aZero);
-        aZero = null;
+        value = frame.getglobal("configStrings").__getattr__("ItemClipboardLabel");
+        frame.getlocal(0).__setattr__("itemClipboardLabel", value);
+        value = null;
         frame.setline(45);
-        aZero = frame.getlocal(0);
+        value = frame.getlocal(0);
         xpid = frame.getlocal(0).__getattr__("itemClipboardXPID");
         PyString itemClipboardCfgClassPath = ITEM_CLIPBOARD_CFG_CLASS_PATH;
-        aZero.invoke("setCfgClassPathForXPID", xpid, itemClipboardCfgClassPath);
+        value.invoke("setCfgClassPathForXPID", xpid, itemClipboardCfgClassPath);
         return Py.None;
     }
 
