@@ -82,45 +82,22 @@ public class prun$py extends PyFunctionTable implements PyRunnable {
 	  frame.setlocal("usage", new PyFunction(frame.f_globals, new PyObject[0], usageCode, (PyObject)null));
  
 	  frame.setline(24);
-	  PyObject gName = frame.getname("__name__");
-	  PyObject ifNameCond = gName._eq(mainName);
 	  // The command-line path runs only when executed as a script, not when imported.
-	  if (ifNameCond.__nonzero__()) {
+	  if (frame.getname("__name__")._eq(mainName).__nonzero__()) {
 		  frame.setline(26);
-		  PyObject lenName = frame.getname("len");
-		  PyObject getargv = frame.getname("sys");
-		  getargv = getargv.__getattr__("argv");
-		  PyObject[] lenPyObj = new PyObject[]{getargv};
-		  PyObject lenVal = lenName.__call__(lenPyObj);
+		  PyObject argv = frame.getname("sys").__getattr__("argv");
 		  // sys.argv with one element means no arguments were given, so the default configuration
 		  // class path is used.
-		  PyObject tempCond = lenVal._eq(one);
-		  
-		  if (tempCond.__nonzero__()) {
+		  if (frame.getname("len").__call__(argv)._eq(one).__nonzero__()) {
 			  frame.setline(27);
-			  PyObject runPyvar = frame.getname("run");
-			  PyObject[] runArgs = new PyObject[]{defaultConfigClassPath};
-			  String[] tempStr = new String[]{"configClassPath"};
-	          runPyvar.__call__(runArgs, tempStr);
+			  frame.getname("run").__call__(new PyObject[]{defaultConfigClassPath}, new String[]{"configClassPath"});
 		  } else {
-			  frame.setline(28);			  
-			  PyObject tlName = frame.getname("len");
-			  PyObject lname = frame.getname("sys");
-			  lname = lname.__getattr__("argv");
-			  PyObject[] lPyObj = new PyObject[]{lname};
-			  PyObject lval = tlName.__call__(lPyObj);
-			  
-			  tempCond = lval._eq(two);
-			  
+			  frame.setline(28);
 			  // Exactly one argument is taken as the configuration class path; any other count
 			  // calls usage.
-			  if (tempCond.__nonzero__()) {
+			  if (frame.getname("len").__call__(frame.getname("sys").__getattr__("argv"))._eq(two).__nonzero__()) {
 			    frame.setline(29);
-			    PyObject runPyvar = frame.getname("run");
-			    PyObject getArgvTemp = frame.getname("sys");
-			    getArgvTemp = getArgvTemp.__getattr__("argv");
-			    PyObject[] runArgs = new PyObject[]{getArgvTemp.__getitem__(one)};
-			    runPyvar.__call__(runArgs);
+			    frame.getname("run").__call__(frame.getname("sys").__getattr__("argv").__getitem__(one));
 			  } else {
 			    frame.setline(31);
 			    frame.getname("usage").__call__();
