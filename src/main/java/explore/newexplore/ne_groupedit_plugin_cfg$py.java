@@ -1797,14 +1797,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
         frame.setline(370);
         // The result must unpack into exactly two values (row, column), or Py.unpackSequence
         // raises a Python error before any menu state changes.
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(5, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(4, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(371);
         PyObject v_enabled_ = _8;
         frame.setlocal(3, v_enabled_);
@@ -1839,14 +1839,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updatePasteItemPopupMenuItem$47(PyFrame frame) {
         frame.setline(380);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(4, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(3, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(381);
         PyObject v_enabled_ = _8;
         frame.setlocal(2, v_enabled_);
@@ -1872,14 +1872,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updateClearPointerPopupMenuItem$48(PyFrame frame) {
         frame.setline(387);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(7, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(6, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(388);
         PyObject v_enabled_ = _8;
         frame.setlocal(5, v_enabled_);
@@ -1925,14 +1925,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updateItemSelectorPopupMenuItem$49(PyFrame frame) {
         frame.setline(399);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(8, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(4, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(400);
         PyObject v_enabled_ = _8;
         frame.setlocal(5, v_enabled_);
@@ -1983,14 +1983,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updateValuesPopupMenuItem$50(PyFrame frame) {
         frame.setline(412);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(11, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(5, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(413);
         PyObject v_enabled_ = _8;
         frame.setlocal(8, v_enabled_);
@@ -2039,18 +2039,18 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
             // Both imports run on every call and are bound to frame locals rather than module
             // globals.
             String[] new_fromlist = new String[] { "System" };
-            PyObject[] lj = imp.importFrom("java.lang", new_fromlist, frame);
-            PyObject t_System_ = lj[0];
+            PyObject[] imported = imp.importFrom("java.lang", new_fromlist, frame);
+            PyObject t_System_ = imported[0];
             frame.setlocal(7, t_System_);
             t_System_ = null;
-            lj = null;
+            imported = null;
             frame.setline(426);
             new_fromlist = new String[] { "XDVVTypeENC" };
-            lj = imp.importFrom("com.i2.explore.xdapi", new_fromlist, frame);
-            PyObject t_XDVVTypeENC_ = lj[0];
+            imported = imp.importFrom("com.i2.explore.xdapi", new_fromlist, frame);
+            PyObject t_XDVVTypeENC_ = imported[0];
             frame.setlocal(4, t_XDVVTypeENC_);
             t_XDVVTypeENC_ = null;
-            lj = null;
+            imported = null;
             frame.setline(427);
             // Non-leaf classes without valid values only offer values when the system property is "0"
             PyObject v_AttributeInfo = frame.getlocal(2);
@@ -2090,14 +2090,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updateUnitOfMeasurementPopupMenuItem$51(PyFrame frame) {
         frame.setline(437);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(8, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(3, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(438);
         PyObject v_enabled_ = _8;
         frame.setlocal(5, v_enabled_);
@@ -2144,14 +2144,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updatePropertyInfoPopupMenuItem$52(PyFrame frame) {
         frame.setline(448);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(5, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(4, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(449);
         PyObject v_enabled_ = _8;
         frame.setlocal(3, v_enabled_);
@@ -2192,14 +2192,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updateValidationResultPopupMenuItem$53(PyFrame frame) {
         frame.setline(457);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(4, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(3, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(458);
         PyObject v_enabled_ = _8;
         frame.setlocal(2, v_enabled_);
@@ -2229,14 +2229,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
      */
     public PyObject updateViewErrorPopupMenuItem$54(PyFrame frame) {
         frame.setline(467);
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(4, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(3, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(468);
         PyObject v_enabled_ = _8;
         frame.setlocal(2, v_enabled_);
@@ -2260,14 +2260,14 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     public PyObject updatePropertyHelpPopupMenuItem$55(PyFrame frame) {
         frame.setline(475);
         // The unpack still runs, so getRowAndColumn is still called and must return a pair.
-        PyObject[] po = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
-        PyObject t_row_index_ = po[0];
+        PyObject[] rowAndColumn = Py.unpackSequence(frame.getlocal(0).invoke("getRowAndColumn"), 2);
+        PyObject t_row_index_ = rowAndColumn[0];
         frame.setlocal(4, t_row_index_);
         t_row_index_ = null;
-        PyObject t_column_index_ = po[1];
+        PyObject t_column_index_ = rowAndColumn[1];
         frame.setlocal(3, t_column_index_);
         t_column_index_ = null;
-        po = null;
+        rowAndColumn = null;
         frame.setline(476);
         PyObject v_enabled_ = _8;
         frame.setlocal(2, v_enabled_);
