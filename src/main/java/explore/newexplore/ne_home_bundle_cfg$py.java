@@ -179,8 +179,7 @@ public class ne_home_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         value = null;
         // Passes 0, so bundle loading is not delayed.
         frame.setline(30);
-        value = frame.getlocal(0);
-        value.invoke("setDelayBundleLoading", ZERO);
+        frame.getlocal(0).invoke("setDelayBundleLoading", ZERO);
         frame.setline(31);
         value = CONNECT_PLUGIN_CLASS_PATH;
         frame.getlocal(0).__setattr__("connectPluginClassPath", value);
@@ -196,10 +195,9 @@ public class ne_home_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         // Maps each plugin XPID to its config class path, presumably so the matching config class
         // is used for it; the clipboard mapping follows below.
         frame.setline(35);
-        value = frame.getlocal(0);
         PyObject xpid = frame.getlocal(0).__getattr__("connectXPID");
         PyString connectionCfgClassPath = CONNECTION_CFG_CLASS_PATH;
-        value.invoke("setCfgClassPathForXPID", xpid, connectionCfgClassPath);
+        frame.getlocal(0).invoke("setCfgClassPathForXPID", xpid, connectionCfgClassPath);
         // Stays None until initialize builds the connection cfg.
         frame.setline(38);
         value = frame.getglobal("None");
@@ -224,10 +222,9 @@ public class ne_home_bundle_cfg$py extends PyFunctionTable implements PyRunnable
         frame.getlocal(0).__setattr__("itemClipboardLabel", value);
         value = null;
         frame.setline(45);
-        value = frame.getlocal(0);
         xpid = frame.getlocal(0).__getattr__("itemClipboardXPID");
         PyString itemClipboardCfgClassPath = ITEM_CLIPBOARD_CFG_CLASS_PATH;
-        value.invoke("setCfgClassPathForXPID", xpid, itemClipboardCfgClassPath);
+        frame.getlocal(0).invoke("setCfgClassPathForXPID", xpid, itemClipboardCfgClassPath);
         return Py.None;
     }
 
