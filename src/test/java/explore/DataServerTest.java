@@ -207,6 +207,15 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void theAttachmentsViewKeepsTheStoredAutoViewSetting() {
+      start();
+      exec("select(browser, 'Part-Corporate')\n"
+            + "control(browser, 'attachments').doClick()\n"
+            + "attachments = ne.getPluginsByXPIDBase('attachments')[0]\n");
+      assertEquals("(1, 1)", str("(attachments.getPluginCfg().getSettingValue('autoView'), attachments._options['autoViewAttachment'])"));
+   }
+
+   @Test
    public void groupEditCommitsTwoNewItems() {
       start();
       exec("select(browser, 'Part-Corporate')\n"

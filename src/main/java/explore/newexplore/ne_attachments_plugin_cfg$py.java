@@ -442,11 +442,9 @@ public class ne_attachments_plugin_cfg$py extends PyFunctionTable implements PyR
         frame.getlocal(0).__getattr__("plugin").__getattr__("setUseCommand")
                 .__call__(frame.getlocal(2));
 
-        // This runs after the setting value was applied at line 59, so the plugin always ends
-        // customize with auto-view set to 0, whatever the stored setting says.
         frame.setline(65);
         frame.getlocal(0).__getattr__("plugin").__getattr__(
-                "setAutoViewAttachment").__call__(zero);
+                "setAutoViewAttachment").__call__(frame.getlocal(1));
 
         return Py.None;
     }
