@@ -216,6 +216,20 @@ public class DataServerTest extends JythonTestCase {
    }
 
    @Test
+   public void groupEditsPlaceItemsMenuShowsTheSideItemsGoTo() {
+      start();
+      exec("select(browser, 'Part-Corporate')\n"
+            + "control(browser, 'group_edit_items').doClick()\n"
+            + "group = ne.getPluginsByXPIDBase('group_edit')[0]\n"
+            + "def placement():\n"
+            + "    return (group.addItemToRight, control(group, 'Left Side').isSelected(), control(group, 'Right Side').isSelected())\n"
+            + "first = placement()\n"
+            + "control(group, 'Left Side').doClick()\n"
+            + "control(group, 'options').setSelected(1)\n"); // the Options menu opens: its items are refreshed
+      assertEquals("((1, 0, 1), (0, 1, 0))", str("(first, placement())"));
+   }
+
+   @Test
    public void groupEditCommitsTwoNewItems() {
       start();
       exec("select(browser, 'Part-Corporate')\n"

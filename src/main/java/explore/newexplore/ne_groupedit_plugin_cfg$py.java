@@ -3879,24 +3879,24 @@ public class ne_groupedit_plugin_cfg$py extends PyFunctionTable implements PyRun
     }
 
     /**
-     * Sets the item's selection straight from plugin.addItemToRight, without converting or
-     * checking the value first.
+     * Uses the negation of plugin.addItemToRight, so for any given value this item's selection is
+     * the opposite of the right-side item's.
      */
     public PyObject updateLeftSideRadioButtonMenuItem$121(PyFrame frame) {
         frame.setline(934);
         PyObject menuItem = frame.getlocal(1);
-        menuItem.invoke("setSelected", frame.getlocal(0).__getattr__("plugin").__getattr__("addItemToRight"));
+        menuItem.invoke("setSelected", frame.getlocal(0).__getattr__("plugin").__getattr__("addItemToRight").__not__());
         return Py.None;
     }
 
     /**
-     * Uses the negation of plugin.addItemToRight, so for any given value this item's selection is
-     * the opposite of the left-side item's.
+     * Sets the item's selection straight from plugin.addItemToRight, without converting or
+     * checking the value first.
      */
     public PyObject updateRightSideRadioButtonMenuItem$122(PyFrame frame) {
         frame.setline(936);
         PyObject menuItem = frame.getlocal(1);
-        menuItem.invoke("setSelected", frame.getlocal(0).__getattr__("plugin").__getattr__("addItemToRight").__not__());
+        menuItem.invoke("setSelected", frame.getlocal(0).__getattr__("plugin").__getattr__("addItemToRight"));
         return Py.None;
     }
 
